@@ -1,0 +1,41 @@
+package com.ralsara.macmovie.activity;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.box.CollectBox;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CollectActivity extends BaseActivity {
+
+    private ImageView mIvBack, mHomeBg;
+    private TextView mTvPageTitle, mTvEdit;
+
+    private RecyclerView mRvHistory;
+    private BaseQuickAdapter mRvHistoryAdapter;
+    private SmartRefreshLayout mSrlHistory;
+    private LinearLayout mHomeTab, mLlBottomMenu;
+    private AppCompatButton mBtnDeleteAll, mBtnCancel;
+    /**
+     * Starts as an empty list rather than null, so it can be read or iterated before anything is
+     * added.
+     */
+    private List<CollectBox> mCollectBoxList = new ArrayList<>();
+    /**
+     * Page numbering starts at 1, not 0.
+     */
+    private int mPage = 1;
+    /**
+     * Starts false.
+     */
+    boolean mIsEdit = false;
+
+}
