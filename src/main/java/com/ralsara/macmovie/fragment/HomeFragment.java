@@ -21,6 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import com.ralsara.macmovie.R;
+import android.animation.Animator;
+import android.os.Bundle;
+import com.blankj.utilcode.util.BarUtils;
 
 public class HomeFragment extends BaseFragment {
     /**
@@ -64,5 +68,207 @@ public class HomeFragment extends BaseFragment {
         AnimUtils.with(Techniques.SlideOutLeft).duration(300L).onEnd(animator -> {
             mClContinuePlay.setVisibility(View.GONE);
         }).playOn(mClContinuePlay);
+    }
+
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_home;
+    }
+
+    /**
+     * The four view fields must already be set when this runs, or each setOnClickListener call
+     * throws NullPointerException.
+     */
+    @Override
+    public void initView() {
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
+        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mVpType = mRootView.findViewById(R.id.vp_type);
+        mTvCountDown = mRootView.findViewById(R.id.tv_count_down);
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
+        mIvDownload = mRootView.findViewById(R.id.iv_download);
+        mClContinuePlay = mRootView.findViewById(R.id.cl_continue_play);
+        mFlBg = mRootView.findViewById(R.id.fl_bg);
+        mHomeBg = mRootView.findViewById(R.id.home_bg);
+        mAppIcon = mRootView.findViewById(R.id.iv_app_icon);
+        mIvSeekClearSeek = mRootView.findViewById(R.id.iv_seek_clear_seek);
+        BarUtils.transparentStatusBar(activity);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
+    }
+
+    @Override
+    public void initListener() {
+        mIvClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This closes the whole host activity, not just this fragment. getActivity()
+                // returns null if the fragment is detached.
+                getActivity().finish();
+            }
+        });
+    }
+
+    @Override
+    protected boolean isRegisteredEventBus() {
+        return true;
+    }
+
+    // Called when the hide animation of the continue tip ends.
+    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+        // INVISIBLE rather than GONE keeps the tip's layout space, so surrounding views do not
+        // shift once the animation finishes.
+        mClContinuePlay.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        String state = "\u06e7\u06e4\u06db\u06e5\u06e1\u06e7\u06df\u06da\u06da\u06e8\u06d8\u06e0\u06e8\u06ec\u06e5\u06d8\u06df\u06eb\u06e6\u06d8\u06dc\u06d9\u06e0\u06e7\u06e2\u06e6\u06db\u06d8\u06e8\u06d8\u06e0\u06d9";
+        outer: while (true) {
+            // The switch key is state.hashCode() XORed with fixed constants. String.hashCode is
+            // defined by the language, so the key is the same on every run. Editing any state
+            // literal or any XOR constant changes which case a state reaches.
+            dispatch: switch (state.hashCode() ^ 0x3cb ^ 0x29a ^ 0xe ^ 0x96a5816c) {
+                case -1505359278:
+                    state = "\u06df\u06da\u06e5\u06e5\u06da\u06d9\u06e6\u06df\u06d7\u06df\u06da\u06e8\u06e6\u06eb\u06e1\u06e8\u06dc\u06db\u06d6\u06e1\u06db\u06dc\u06da\u06d6\u06e5\u06e8\u06df\u06d7\u06d6\u06da\u06e6\u06d8\u06df\u06e0\u06d9\u06da\u06da\u06e0\u06db\u06d7\u06d7\u06d7\u06e1\u06d8\u06e7\u06e6\u06e1\u06d8\u06d8\u06dc\u06d7\u06e5\u06d8\u06e6\u06d8";
+                    continue;
+                case -505961393:
+                    {
+                        String innerState = "\u06e6\u06e2\u06eb\u06e5\u06e6\u06d8\u06d6\u06ec\u06ec\u06df\u06e5\u06e4\u06e0\u06e5\u06ec\u06db\u06da\u06e7\u06e4\u06d9\u06e6\u06d8\u06e7\u06e8\u06d9\u06e7\u06db\u06e8\u06d8\u06d9\u06d9\u06ec\u06e7\u06e2\u06df\u06e6\u06e2\u06d6\u06d7\u06e8\u06dc\u06d8\u06d8\u06db\u06d6\u06d8\u06df\u06e6\u06e0\u06dc\u06e5\u06eb";
+                        visibleLoop: while (true) {
+                            // Nested machine with its own XOR constant. It hands control back only
+                            // by setting the outer state and continuing outer, or by breaking out
+                            // of dispatch.
+                            switch (innerState.hashCode() ^ 0xbc1f0828) {
+                                case -1773876498:
+                                    // Leaving the switch this way does not leave the method. The
+                                    // line after the switch resets state, and the outer loop runs
+                                    // again.
+                                    break dispatch;
+                                case -1284094703:
+                                    {
+                                        String checkState = "\u06e7\u06d6\u06e7\u06d8\u06e0\u06e0\u06e7\u06e4\u06db\u06e1\u06e7\u06e6\u06e5\u06e4\u06e5\u06ec\u06da\u06e4\u06e6\u06d8\u06d9\u06d8\u06eb\u06e2\u06d8\u06d8\u06df\u06d9\u06e7\u06eb";
+                                        while (true) {
+                                            switch (checkState.hashCode() ^ 0x5daed244) {
+                                                case -1866109124:
+                                                    // The two values of isVisibleToUser select two
+                                                    // different successor states. That is the only place
+                                                    // the visibility flag steers the flow.
+                                                    checkState = isVisibleToUser ? "\u06d7\u06dc\u06db\u06df\u06da\u06e5\u06e4\u06e4\u06e7\u06e0\u06da\u06e8\u06e5\u06df\u06e8\u06da\u06da\u06d6\u06d7\u06dc\u06e7\u06d9\u06dc\u06e1\u06e6\u06e1\u06d8\u06d9\u06e0\u06eb\u06df\u06e6\u06e4\u06da\u06e1\u06dc\u06e5\u06ec\u06d8\u06d8\u06d8\u06e7\u06d7"
+                                                            : "\u06d6\u06e6\u06e8\u06e4\u06d9\u06dc\u06eb\u06d8\u06dc\u06d8\u06e5\u06d8\u06ec\u06d9\u06e5\u06e1\u06ec\u06da\u06df\u06dc\u06d8\u06e5\u06dc\u06e8\u06e2\u06e0\u06ec\u06e4\u06df\u06db\u06e5\u06d8\u06e8\u06d9\u06e0\u06d9\u06e0\u06e4\u06e1\u06da\u06e1\u06d8\u06da\u06d6\u06d9";
+                                                    continue;
+                                                case -1274130690:
+                                                    innerState = "\u06e8\u06e7\u06e1\u06d8\u06d9\u06e0\u06d8\u06d8\u06d7\u06e2\u06e1\u06d8\u06e1\u06da\u06e2\u06ec\u06e6\u06db\u06db\u06e8\u06df\u06dc\u06e5\u06d9\u06da\u06e5\u06d9\u06e2\u06e5\u06df\u06eb\u06e4\u06d9\u06e8\u06ec\u06dc\u06d8\u06eb\u06d6\u06e1\u06d8\u06df\u06dc\u06e7\u06db\u06e0\u06e2\u06e6\u06db\u06e8\u06dc\u06d9\u06e7\u06e8\u06d9\u06e5\u06d8";
+                                                    continue visibleLoop;
+                                                case 672955398:
+                                                    innerState = "\u06e0\u06d8\u06e8\u06d8\u06df\u06e0\u06ec\u06e4\u06d8\u06da\u06eb\u06d6\u06e1\u06e7\u06e7\u06ec\u06d6\u06e8\u06e5\u06d9\u06df\u06d6\u06e1\u06e1\u06d8\u06d8\u06d6\u06d8\u06e5\u06e8\u06eb\u06d9\u06d9\u06e1\u06e5\u06d8\u06d6\u06db\u06e8\u06d8\u06df\u06dc\u06d8\u06da\u06d8\u06e6";
+                                                    continue visibleLoop;
+                                                case 2127662631:
+                                                    checkState = "\u06e1\u06e0\u06e0\u06d9\u06eb\u06e8\u06d8\u06e6\u06da\u06ec\u06db\u06e0\u06e6\u06dc\u06df\u06e0\u06e4\u06e5\u06d8\u06d9\u06d7\u06d8\u06e4\u06db\u06e7\u06e0\u06ec\u06d7\u06e5\u06eb\u06dc\u06d9\u06d8\u06e8\u06d8\u06da\u06dc\u06d6\u06d8";
+                                                    continue;
+                                                default:
+                                                    // An unmatched key keeps the current state and
+                                                    // re-dispatches. Loop progress therefore depends
+                                                    // entirely on the case that set the state.
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 192283545:
+                                    state = "\u06e4\u06e8\u06e5\u06e8\u06e1\u06e2\u06ec\u06e6\u06ec\u06e6\u06db\u06e4\u06d7\u06d8\u06e5\u06e4\u06da\u06dc\u06d9\u06ec\u06d9\u06eb\u06d8\u06ec\u06e0\u06eb\u06dc\u06d8\u06d6\u06d8\u06eb\u06dc\u06e8\u06d8\u06e8\u06e7\u06ec\u06d7\u06e5\u06dc\u06da\u06dc\u06ec\u06d9\u06e7\u06d6\u06d8\u06d6\u06e4\u06da";
+                                    continue outer;
+                                case 477368709:
+                                    innerState = "\u06ec\u06e0\u06e0\u06d8\u06e7\u06df\u06df\u06e5\u06df\u06e5\u06e0\u06e7\u06e4\u06e6\u06d8\u06db\u06e2\u06e6\u06d9\u06e1\u06d9\u06e8\u06e4\u06df\u06ec\u06dc\u06dc\u06d8\u06df\u06e0\u06e6\u06d8";
+                                    continue;
+                                // Same rule as the innermost default: the state stays unchanged
+                                // and is dispatched again.
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 223001966:
+                    {
+                        String innerState = "\u06e4\u06e8\u06eb\u06d6\u06d9\u06e6\u06ec\u06db\u06e4\u06d7\u06db\u06db\u06d6\u06db\u06d9\u06db\u06e6\u06d7\u06d7\u06e6\u06d8\u06d7\u06e7\u06e8\u06e6\u06e4\u06e5\u06dc\u06d7\u06e2\u06d6\u06e5\u06ec\u06e6\u06e5\u06eb\u06e8\u06e6\u06df\u06e2\u06e2\u06e1\u06d8";
+                        activityLoop: while (true) {
+                            // Separate nested machine with its own XOR constant. It exits through
+                            // continue outer or break dispatch, so it never falls through into the
+                            // return case below it.
+                            switch (innerState.hashCode() ^ 0x195eb852) {
+                                case -2102492153:
+                                    state = "\u06d7\u06d7\u06e1\u06d7\u06dc\u06df\u06d7\u06e8\u06d6\u06e0\u06e1\u06dc\u06d8\u06e0\u06eb\u06da\u06da\u06df\u06e7\u06e5\u06db\u06e1\u06d8\u06e5\u06da\u06df\u06d8\u06df\u06e0\u06db\u06e7\u06df\u06e2\u06e0\u06da\u06d9\u06da\u06e2";
+                                    continue outer;
+                                case -986601532:
+                                    break dispatch;
+                                case 71599094:
+                                    {
+                                        String checkState = "\u06e1\u06e4\u06d6\u06d8\u06eb\u06da\u06e7\u06e5\u06df\u06e2\u06df\u06df\u06d9\u06e1\u06d6\u06e5\u06e7\u06da\u06db\u06d9\u06df\u06dc\u06e1\u06e8\u06e0\u06d6\u06e7\u06e8\u06d8\u06e1\u06e8\u06d8\u06d8\u06db\u06e8\u06d8\u06e8\u06eb\u06d8\u06eb\u06e4\u06df\u06db\u06d7\u06d9";
+                                        while (true) {
+                                            switch (checkState.hashCode() ^ 0x4c777fa2) {
+                                                case -1190513494:
+                                                    // Null and non-null activity lead to different
+                                                    // successor states. Any change to the status-bar
+                                                    // step should keep this branch in front of it.
+                                                    checkState = activity != null
+                                                            ? "\u06d7\u06e1\u06d8\u06d8\u06df\u06db\u06eb\u06dc\u06dc\u06e6\u06d8\u06e6\u06d8\u06d8\u06d8\u06e6\u06ec\u06db\u06e8\u06e4\u06df\u06d7\u06eb\u06d6\u06d8\u06d8\u06df\u06d9\u06df\u06d9\u06e6\u06d8\u06e5\u06d8\u06e2"
+                                                            : "\u06d6\u06e1\u06e2\u06df\u06e1\u06d9\u06e0\u06d9\u06d6\u06d8\u06db\u06ec\u06da\u06d8\u06e7\u06d9\u06e6\u06df\u06d7\u06e6\u06da\u06d6\u06d8\u06db\u06db\u06e2\u06d9\u06d9\u06e2\u06d6\u06e8\u06d6\u06d8\u06e1\u06d8\u06d6\u06d8\u06df\u06e4\u06e6\u06d8\u06d7\u06d7\u06dc\u06d8\u06eb\u06e2\u06dc\u06d8\u06e5\u06eb\u06ec\u06e6\u06e7\u06df";
+                                                    continue;
+                                                case -271150916:
+                                                    checkState = "\u06d7\u06e1\u06e7\u06d8\u06eb\u06dc\u06e5\u06dc\u06ec\u06e1\u06d8\u06e8\u06d8\u06e6\u06d8\u06e8\u06e1\u06e4\u06db\u06e1\u06d7\u06d6\u06e4\u06e5\u06ec\u06ec\u06d8\u06d8\u06d8\u06e0\u06d8\u06d8\u06e6\u06e6\u06e4\u06df\u06d8\u06e2\u06d9\u06da\u06e5\u06d7\u06d6\u06db\u06e0\u06d6\u06d8\u06db\u06e6\u06e1\u06d8\u06e1\u06e6\u06d8\u06d8\u06d8\u06e2\u06dc\u06e8\u06d6\u06d9";
+                                                    continue;
+                                                case 1725056097:
+                                                    innerState = "\u06e7\u06d9\u06d6\u06d8\u06e4\u06d9\u06e8\u06d8\u06dc\u06e8\u06d6\u06d7\u06d9\u06d8\u06d8\u06db\u06e7\u06e2\u06e7\u06e0\u06e4\u06d6\u06dc\u06eb\u06e5\u06df\u06e7\u06dc\u06ec\u06df\u06eb\u06e2\u06e1\u06d8\u06d7\u06ec\u06dc\u06eb\u06dc\u06e6\u06eb\u06d9\u06db\u06df\u06da\u06eb\u06dc\u06e7\u06d8\u06e2\u06d6\u06d9";
+                                                    continue activityLoop;
+                                                case 1963605452:
+                                                    innerState = "\u06df\u06d6\u06d6\u06df\u06e8\u06d8\u06d8\u06e4\u06df\u06dc\u06d8\u06e0\u06e7\u06e2\u06da\u06df\u06d8\u06e1\u06d8\u06e8\u06e8\u06e5\u06df\u06df\u06e8\u06d8\u06d6\u06e4\u06d7\u06e5\u06e8\u06e2\u06db\u06e4\u06e8\u06e5\u06e4\u06e8\u06e6\u06db\u06d6\u06d7\u06e8\u06da";
+                                                    continue activityLoop;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 461045021:
+                                    innerState = "\u06dc\u06d9\u06ec\u06e2\u06d6\u06e6\u06d8\u06e7\u06d7\u06d6\u06e5\u06e2\u06e2\u06e7\u06d7\u06e7\u06e4\u06e1\u06e7\u06d8\u06e5\u06e1\u06e5\u06e0\u06d6\u06d8\u06d8\u06df\u06e8\u06e8\u06d6\u06d8\u06e8\u06d8\u06ec\u06e8\u06e6\u06db\u06da\u06eb\u06e4\u06e2\u06d9\u06ec\u06ec\u06da\u06e2\u06e5\u06e8\u06d6\u06e5\u06e6\u06d6\u06d6\u06e8\u06ec\u06df\u06da";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 783489793:
+                    // This is the only exit from the method. Removing or renaming its state makes
+                    // the outer loop endless.
+                    return;
+                case 1176486091:
+                    // Passes the hint to the base class before the flow moves on, so the inherited
+                    // visibility handling still happens.
+                    super.setUserVisibleHint(isVisibleToUser);
+                    state = "\u06e5\u06ec\u06dc\u06da\u06e4\u06e1\u06e4\u06e2\u06ec\u06e1\u06e2\u06e8\u06d8\u06e8\u06da\u06e6\u06eb\u06d9\u06d6\u06d8\u06da\u06eb\u06d8\u06d8\u06e7\u06e1\u06d7\u06ec\u06e8\u06e7\u06d6\u06ec";
+                    continue;
+                case 1370179113:
+                    state = "\u06e5\u06e0\u06e4\u06e8\u06df\u06d9\u06e7\u06e4\u06e5\u06d8\u06df\u06e2\u06eb\u06df\u06e5\u06e0\u06e6\u06e0\u06d9\u06e7\u06d6\u06d8\u06d8\u06e1\u06db\u06e5\u06e6\u06e8\u06eb\u06e5\u06e4\u06e1\u06d8\u06ec\u06ec\u06e5\u06d8\u06d7\u06e2\u06e0\u06da\u06db\u06dc\u06e5\u06d6\u06e7\u06e6\u06e1\u06dc\u06df\u06e2\u06e1\u06e7\u06db\u06e5\u06db\u06e0\u06db";
+                    continue;
+                case 1664921875:
+                    // Passing true asks BarUtils for light mode, which means dark status-bar
+                    // icons. The activity field is passed as it is.
+                    BarUtils.setStatusBarLightMode(activity, true);
+                    state = "\u06db\u06dc\u06dc\u06e1\u06eb\u06ec\u06eb\u06eb\u06d8\u06e6\u06ec\u06db\u06e6\u06df\u06e5\u06d8\u06e6\u06d7\u06e7\u06e5\u06ec\u06d9\u06d8\u06db\u06dc\u06d8\u06e1\u06e5\u06d6\u06d8\u06eb\u06da\u06e4\u06eb\u06db\u06e1\u06e1\u06e8\u06e6\u06d8\u06e1\u06e1\u06e5\u06db\u06d6\u06d6\u06d8\u06e0\u06db\u06d9\u06d9\u06e5\u06d6\u06d8\u06e8\u06db\u06e0\u06e7\u06e0\u06e8";
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached only after break dispatch. It sets the same state string that follows the
+            // status-bar call, so both paths continue from one common state.
+            state = "\u06db\u06dc\u06dc\u06e1\u06eb\u06ec\u06eb\u06eb\u06d8\u06e6\u06ec\u06db\u06e6\u06df\u06e5\u06d8\u06e6\u06d7\u06e7\u06e5\u06ec\u06d9\u06d8\u06db\u06dc\u06d8\u06e1\u06e5\u06d6\u06d8\u06eb\u06da\u06e4\u06eb\u06db\u06e1\u06e1\u06e8\u06e6\u06d8\u06e1\u06e1\u06e5\u06db\u06d6\u06d6\u06d8\u06e0\u06db\u06d9\u06d9\u06e5\u06d6\u06d8\u06e8\u06db\u06e0\u06e7\u06e0\u06e8";
+        }
     }
 }

@@ -1,0 +1,46 @@
+package com.ralsara.macmovie;
+
+import com.ralsara.macmovie.application.App;
+import com.ralsara.macmovie.database.ObjectBox;
+
+import java.io.IOException;
+
+import io.objectbox.BoxStore;
+import server.ContentServer;
+
+/**
+ * The app as the tests run it: the content server stand-in runs on this machine first, and each
+ * test starts with an empty ObjectBox store. Where ObjectBox's native library does not load (no Arm
+ * build is served), the app runs without it and {@link #hasObjectBox()} is false.
+ */
+public class TestApp extends App {
+
+    private static ContentServer server;
+
+    @Override
+    public void onCreate() {
+        synchronized (TestApp.class) {
+            if (server == null) {
+                try {
+                    server = ContentServer.start(18080);
+                } catch (IOException e) {
+                    throw new IllegalStateException("content server stand-in did not start", e);
+                }
+            }
+        }
+        BoxStore old = ObjectBox.get();
+        if (old != null) {
+            old.close();
+            old.deleteAllFiles();
+        }
+        try {
+            super.onCreate();
+        } catch (LinkageError e) {
+            System.err.println("ObjectBox native library not loaded: " + e);
+        }
+    }
+
+    public static boolean hasObjectBox() {
+        return ObjectBox.get() != null && !ObjectBox.get().isClosed();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DLNA-Cast (not served): told each renderer a search finds.
+package com.android.cast.dlna.dmc;
+
+import org.fourthline.cling.model.meta.Device;
+
+public interface OnDeviceRegistryListener {
+    void onDeviceAdded(Device device);
+}
