@@ -20,11 +20,19 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         synchronized (TestApp.class) {
-            if (server == null) {
+            // another test run on this machine may hold the port for a while: wait for it
+            for (int tries = 0; server == null; tries++) {
                 try {
                     server = ContentServer.start(18080);
                 } catch (IOException e) {
-                    throw new IllegalStateException("content server stand-in did not start", e);
+                    if (tries > 1200) {
+                        throw new IllegalStateException("content server stand-in did not start", e);
+                    }
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException interrupted) {
+                        throw new IllegalStateException(interrupted);
+                    }
                 }
             }
         }
