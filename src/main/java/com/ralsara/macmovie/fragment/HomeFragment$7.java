@@ -43,7 +43,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
             tvContent.loadData(val$notice.getContent(), "text/html", "UTF-8");
             // Each button gets its own listener, built with this binder and the dialog being
             // bound.
-            cancelView.setOnClickListener(new HomeFragment$7$2(this, customdialog));
-            okView.setOnClickListener(new HomeFragment$7$1(this, customdialog));
+            cancelView.setOnClickListener(new IgnoreNoticeListener(this, customdialog));
+            okView.setOnClickListener(new CloseDialogListener(this, customdialog));
         }
     }

@@ -25,6 +25,19 @@ import com.ralsara.macmovie.R;
 import android.animation.Animator;
 import android.os.Bundle;
 import com.blankj.utilcode.util.BarUtils;
+import android.content.Context;
+import com.blankj.utilcode.util.SPUtils;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.EventMessage;
+import java.util.HashSet;
+import java.util.Set;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 public class HomeFragment extends BaseFragment {
     /**
@@ -60,14 +73,14 @@ public class HomeFragment extends BaseFragment {
     private ImageView mAppIcon;
     private ImageView mIvSeekClearSeek;
     private Box<HistoryVod> mHistoryVodBox;
+    private CommonNavigator mCommonNavigator;
+    private TotalTimeCountDownTimer mCountDownTimer;
 
     // Slides the "continue playing" tip out to the left and hides it when the animation ends.
     final void hideContinueTip() {
         // Visibility changes only after the 300 ms slide ends, because hiding the view first would
-        // cut the animation off. GONE rather than INVISIBLE also releases the tip's layout space.
-        AnimUtils.with(Techniques.SlideOutLeft).duration(300L).onEnd(animator -> {
-            mClContinuePlay.setVisibility(View.GONE);
-        }).playOn(mClContinuePlay);
+        // cut the animation off.
+        AnimUtils.with(Techniques.SlideOutLeft).duration(300L).onEnd(new HideContinueTipCallback(this)).playOn(mClContinuePlay);
     }
 
 
@@ -114,8 +127,94 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
+    public void initData() {
+        mTitles.add(getString(R.string.tab_home));
+        mFragments.add(TypeHomeFragment.newInstance());
+        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mCommonNavigator = new CommonNavigator(context);
+        mCommonNavigator.setAdapter(new TitleAdapter(this));
+        mMagicIndicator.setNavigator(mCommonNavigator);
+        ViewPagerHelper.bind(mMagicIndicator, mVpType);
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        showContinueTip();
+    }
+
+    @Override
     protected boolean isRegisteredEventBus() {
         return true;
+    }
+
+    /**
+     * TypeHomeFragment has loaded the init answer: one tab per type after the home page, then the
+     * first notice not ignored.
+     */
+    @Override
+    public void onReceiveEvent(EventMessage eventMessage) {
+        super.onReceiveEvent(eventMessage);
+        if ("app_init_data".equals(eventMessage.getKey()) && mFragments.size() == 1) {
+            HomeBox homeBox = (HomeBox) eventMessage.getData();
+            for (NormalTypeBox typeBox : homeBox.getTypeList()) {
+                mTitles.add(typeBox.getTypeName());
+                mFragments.add(NormalTypeFragment.newInstance(typeBox.getTypeId()));
+            }
+            mVpType.getAdapter().notifyDataSetChanged();
+            mCommonNavigator.notifyDataSetChanged();
+            showNotice(homeBox.getNoticeList());
+        }
+    }
+
+    private void showNotice(List<NoticeBean> noticeList) {
+        Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+        for (NoticeBean notice : noticeList) {
+            String noticeId = String.valueOf(notice.getId());
+            if (!noticeIdSet.contains(noticeId)) {
+                CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
+                return;
+            }
+        }
+    }
+
+    // The newest watched video, for a few seconds; a tap opens it.
+    private void showContinueTip() {
+        HistoryVod historyVod = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
+        if (historyVod == null) {
+            return;
+        }
+        mTvVodName.setText(getString(R.string.continue_play, historyVod.getVodName(), historyVod.getUrlName()));
+        mClContinuePlay.setVisibility(View.VISIBLE);
+        mClContinuePlay.setOnClickListener(new HistoryVodClickListener(this, historyVod));
+        mCountDownTimer = new TotalTimeCountDownTimer(this, 5000L, 1000L, new int[]{5});
+        mCountDownTimer.start();
+    }
+
+    // After the tip has opened its video: it is done, so it goes.
+    static void updateData(HomeFragment fragment) {
+        fragment.mCountDownTimer.cancel();
+        fragment.hideContinueTip();
+    }
+
+    static Context getHostContext(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static void access$300(HomeFragment fragment) {
+        fragment.hideContinueTip();
+    }
+
+    static TextView access$400(HomeFragment fragment) {
+        return fragment.mTvCountDown;
+    }
+
+    static List access$600(HomeFragment fragment) {
+        return fragment.mFragments;
+    }
+
+    static List access$700(HomeFragment fragment) {
+        return fragment.mTitles;
+    }
+
+    static ViewPager access$800(HomeFragment fragment) {
+        return fragment.mVpType;
     }
 
     // Called when the hide animation of the continue tip ends.

@@ -32,7 +32,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                 case -744930294:
                     // Adding to a set means an id that is already present leaves the set
                     // unchanged, so ignoring the same notice twice stores nothing new.
-                    this.this$1.noticeIdSet.add(this.this$1.noticeId);
+                    this.this$1.val$noticeIdSet.add(this.this$1.val$noticeId);
                     t_0 = "\u06d9\u06eb\u06e6\u06d8\u06e7\u06e1\u06df\u06d7\u06e2\u06e1\u06df\u06da\u06e8\u06d8\u06ec\u06e2\u06d6\u06d8\u06e2\u06da\u06e6\u06df\u06d8\u06d9\u06e5\u06da\u06e5\u06d8\u06e8\u06df\u06eb\u06d8\u06d6\u06e8\u06d8\u06ec\u06da\u06db\u06df\u06d7\u06e4\u06e6\u06da\u06d9\u06d7\u06eb\u06e0\u06e7\u06d6\u06e5\u06d8\u06e6\u06e5\u06e4";
                     continue;
                 case 101837203:
@@ -48,7 +48,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                     // The stored set holds the new id only if the add step ran before this write.
                     // The true flag makes SPUtils commit synchronously instead of applying in the
                     // background.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.val$noticeIdSet, true);
                     t_0 = "\u06e0\u06ec\u06d7\u06d6\u06d6\u06e7\u06d8\u06d7\u06d6\u06d8\u06d8\u06e7\u06d9\u06e1\u06d8\u06e8\u06e4\u06d8\u06e6\u06e6\u06e2\u06ec\u06d8\u06e0\u06e2\u06db\u06d9\u06e7\u06da\u06eb\u06d8\u06d7\u06da\u06eb\u06d9\u06da\u06ec\u06da\u06e0\u06df\u06e6\u06d6\u06d9\u06e7\u06e5\u06dc\u06ec\u06da\u06e0\u06d6\u06d8";
                     continue;
                 case 1372802431:

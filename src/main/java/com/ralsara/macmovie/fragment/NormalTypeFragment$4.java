@@ -97,7 +97,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // Plays a 300 ms slide-out on the view. Anything that must happen once the
                     // animation ends belongs in the onEnd callback, not in the lines after playOn,
                     // which run immediately.
-                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
+                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new AnimatorCallbackListener(this))
                             .playOn(NormalTypeFragment.access$500(this.this$0));
                     // The same string is assigned after the loop body ends. The slide-out path and
                     // every "break outerSwitch" therefore continue from the same state.

@@ -15,11 +15,11 @@ import com.ralsara.macmovie.box.NormalTypeBox;
 import java.util.List;
 
 /**
- * Row adapter for NormalTypeBox items; each row hosts its own nested recommend grid, and owner is
+ * Row adapter for NormalTypeBox items; each row hosts its own nested recommend grid, and this$0 is
  * kept so that grid can reach the fragment's context.
  */
 class TypeHomeFragment$1 extends BaseQuickAdapter {
-    final TypeHomeFragment owner;
+    final TypeHomeFragment this$0;
 
     /**
      * Per BaseQuickAdapter's constructor, n is the row layout resource and list is the initial
@@ -27,7 +27,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
      */
     TypeHomeFragment$1(TypeHomeFragment typeHomeFragment, int n, List list) {
         super(n, list);
-        this.owner = typeHomeFragment;
+        this.this$0 = typeHomeFragment;
     }
 
     // Binds the type title and a grid of at most six recommended items.
@@ -99,7 +99,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     state = "\u06e0\u06d8\u06e6\u06dc\u06e2\u06e4\u06e0\u06e8\u06db\u06e2\u06d7\u06e2\u06e0\u06df\u06e1\u06d8\u06eb\u06e4\u06e8\u06e1\u06e5\u06ec\u06d7\u06e0\u06da\u06e6\u06e4\u06d9\u06e7\u06d9\u06e8\u06d8\u06e2\u06d7\u06df\u06eb\u06e6\u06e2\u06e0\u06e6\u06e0\u06dc\u06e1";
                     // The listener gets the full list rather than the six-item view. This works
                     // only because the grid's positions line up with the start of that list.
-                    baseQuickAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, list));
+                    baseQuickAdapter.setOnItemClickListener(new RecommendItemClickListener(this, list));
                     continue;
                 }
                 case 1537533566: {
@@ -107,13 +107,13 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     // A new nested adapter with no data is made on every bind. Its items arrive
                     // later through setList, and its click listener is attached afterwards, so
                     // this step must come first.
-                    baseQuickAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    baseQuickAdapter = new VodAdapter(this, R.layout.item_home_type_recommend, null);
                     continue;
                 }
                 case 1907552951: {
                     state = "\u06d7\u06e1\u06e1\u06d8\u06e7\u06da\u06d6\u06d8\u06d8\u06e7\u06d6\u06d8\u06dc\u06d8\u06e0\u06e0\u06eb\u06e0\u06da\u06e0\u06d7\u06e6\u06dc\u06e7\u06d8\u06db\u06e7\u06e7\u06e6\u06e2\u06d6\u06e2\u06e6\u06dc\u06e7\u06da\u06e5\u06d8\u06e1\u06eb\u06e8\u06e5\u06e7\u06e2\u06e0\u06ec\u06e5\u06d8\u06df\u06ec\u06e7\u06d7\u06d7\u06d6\u06d8\u06d7\u06df\u06e0\u06e7\u06e8\u06dc\u06d8";
                     // Three columns, so the six-item limit fills at most two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(owner), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this$0), 3));
                     continue;
                 }
                 case 1910687728: {
