@@ -5,6 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.NormalTypeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +41,58 @@ public class StartApp {
         Activity splash = reach(launch, "splash");
         Intent[] next = new Intent[1];
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        reach(next[0], "main");
+        Activity main = reach(next[0], "main");
+        homeTab((FragmentActivity) main);
+    }
+
+    // The Home tab: its category strip, banner and sections, then the list of the first category.
+    private static void homeTab(FragmentActivity main) throws Exception {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        ViewPager types = home.getView().findViewById(R.id.vp_type);
+        Screens.idleUntil(() -> types.getAdapter().getCount() > 1);
+        View decor = main.getWindow().getDecorView();
+        Screens.idleUntil(() -> decor.findViewById(R.id.btn_ok) != null);
+        decor.findViewById(R.id.btn_ok).performClick();
+        Screens.idleUntil(() -> decor.findViewById(R.id.btn_ok) == null);
+        System.out.println("home tab -> " + Screens.shot(main, "home"));
+        RecyclerView sections = home.getView().findViewById(R.id.rv_type_home);
+        sections.scrollToPosition(1);
+        settle();
+        System.out.println("home sections -> " + Screens.shot(main, "home_sections"));
+
+        // a tap on the strip's second title
+        withText(home.getView().findViewById(R.id.magic_indicator), types.getAdapter().getPageTitle(1)).performClick();
+        Screens.idleUntil(() -> {
+            for (Fragment page : home.getChildFragmentManager().getFragments()) {
+                if (page instanceof NormalTypeFragment && page.getUserVisibleHint()) {
+                    RecyclerView list = page.getView().findViewById(R.id.rv_type_home);
+                    return list.getAdapter().getItemCount() > 3;
+                }
+            }
+            return false;
+        });
+        settle();
+        System.out.println("category " + types.getAdapter().getPageTitle(types.getCurrentItem()) + " -> "
+                + Screens.shot(main, "category"));
+    }
+
+    private static View withText(View view, CharSequence text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Lets animations and image loads run for a second.
+    private static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        Screens.idleUntil(() -> System.currentTimeMillis() > end);
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {

@@ -126,7 +126,7 @@ public class NormalTypeFragment extends BaseFragment {
         // Assigned here so getEmptyView and getFootView can use it as the inflation parent, so
         // this method should run before them.
         mRvFilterType = (RecyclerView) hotHeader.findViewById(R.id.rv_filter_type);
-        // Starts with no data, and convert binds nothing to each row.
+        // One row per filter of mFilterTypeList, filled by the first loadData.
         mRvFilterTypeAdapter = new FilterTypeAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         mRvFilterType.setAdapter(mRvFilterTypeAdapter);
