@@ -5,6 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dl7.tag.TagLayout;
+import com.ralsara.macmovie.activity.SearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +36,28 @@ public class StartApp {
         Activity splash = reach(launch, "splash");
         Intent[] next = new Intent[1];
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        reach(next[0], "main");
+        Activity main = reach(next[0], "main");
+        searchJourney(main);
+    }
+
+    /** Home's search box -> the search screen (hot words, history) -> a word -> its results. */
+    private static void searchJourney(Activity main) throws Exception {
+        if (!TestApp.hasObjectBox()) {
+            System.out.println("search journey skipped: ObjectBox's native library is not loaded here");
+            return;
+        }
+        Activity search = reach(new Intent(main, SearchActivity.class), "search");
+        TagLayout hot = search.findViewById(R.id.tl_hot);
+        Screens.idleUntil(() -> hot.getChildCount() > 0);
+        ((EditText) search.findViewById(R.id.et_text)).setText("小镇");
+        search.findViewById(R.id.tv_search).performClick();
+        RecyclerView history = search.findViewById(R.id.rv_history);
+        Screens.idleUntil(() -> history.getChildCount() > 0);
+        System.out.println("hot words and history: " + Screens.shot(search, "search_history"));
+        Activity result = reach(shadowOf(search).getNextStartedActivity(), "result");
+        RecyclerView rows = result.findViewById(R.id.rv_search_type);
+        Screens.idleUntil(() -> rows.getChildCount() > 0);
+        System.out.println("results: " + Screens.shot(result, "result"));
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {

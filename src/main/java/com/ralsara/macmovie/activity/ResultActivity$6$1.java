@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Click handler bound to one page index of the navigator.
  */
-class IndexClickListener implements View.OnClickListener {
+class ResultActivity$6$1 implements View.OnClickListener {
 
-    final ResultNavigatorAdapter parent;
+    final ResultActivity$6 parent;
     /**
      * The index is fixed at construction, so each view needs its own listener.
      */
     final int index;
 
-    IndexClickListener(final ResultNavigatorAdapter parent, final int index) {
+    ResultActivity$6$1(final ResultActivity$6 parent, final int index) {
         this.parent = parent;
         this.index = index;
     }
@@ -30,7 +30,7 @@ class IndexClickListener implements View.OnClickListener {
                     break;
                 case 415910499:
                     // ViewPager clamps an out-of-range index to the first or last page.
-                    parent.activity.viewPager.setCurrentItem(index);
+                    parent.resultActivity.viewPager.setCurrentItem(index);
                     s = "\u06d7\u06d9\u06e8\u06dc\u06e6\u06e8\u06e8\u06e5\u06e5\u06db\u06d7\u06d8\u06df\u06d6\u06d9\u06e0\u06dc\u06e6\u06e4\u06e8\u06d7\u06d8\u06d8\u06ec\u06e1\u06df\u06da\u06df\u06d8\u06d8\u06e1\u06d6\u06da\u06d7\u06db\u06e5\u06e5\u06d8\u06e7\u06e4\u06db\u06dc\u06d8";
                     break;
                 case 916273737:
