@@ -43,6 +43,18 @@ public enum Techniques {
         Animator animator(View v) {
             return slide(v, "translationX", 0, -v.getRight(), 1f, 0f);
         }
+    },
+    SlideInLeft {
+        @Override
+        Animator animator(View v) {
+            return slide(v, "translationX", -v.getRight(), 0, 0f, 1f);
+        }
+    },
+    SlideOutRight {
+        @Override
+        Animator animator(View v) {
+            return slide(v, "translationX", 0, parentWidth(v) - v.getLeft(), 1f, 0f);
+        }
     };
 
     abstract Animator animator(View target);

@@ -16,6 +16,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -1072,6 +1078,17 @@ public class MineFragment extends BaseFragment {
     public void initListener() {
         mLlShare.setOnClickListener(new MineFragmentClickListener(this));
         mLlAvoid.setOnClickListener(new MineSimpleClickListener());
+        // Back from login, settings, favourites or history the user block and the strip refresh
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> initData());
+        mLlUserInfo.setOnClickListener(v -> {
+            if (!UserUtils.userIsLogin()) {
+                mLauncher.launch(new Intent(context, LoginActivity.class));
+            }
+        });
+        mIvSetting.setOnClickListener(v -> mLauncher.launch(new Intent(context, SettingActivity.class)));
+        mLlCollect.setOnClickListener(v -> mLauncher.launch(new Intent(context, CollectActivity.class)));
+        mLlHistory.setOnClickListener(v -> mLauncher.launch(new Intent(context, HistoryActivity.class)));
+        mLlNotice.setOnClickListener(v -> startActivity(new Intent(context, NoticeActivity.class)));
         mLlClear.setOnClickListener(v -> {
             FileUtils.deleteAllInDir(context.getCacheDir());
             ToastUtils.showShort(R.string.cache_cleared);
