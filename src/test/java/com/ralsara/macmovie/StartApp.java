@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,44 @@ public class StartApp {
         Activity splash = reach(launch, "splash");
         Intent[] next = new Intent[1];
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        reach(next[0], "main");
+        Activity main = reach(next[0], "main");
+        mine(main);
+    }
+
+    // The Mine tab: log in (registering first), then history, favourites, settings and notices.
+    private static void mine(Activity main) throws Exception {
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        Screens.idleUntil(() -> true);
+        System.out.println("reached: Mine tab -> " + Screens.shot(main, "mine"));
+        main.findViewById(R.id.ll_user_info).performClick();
+        Intent toLogin = opened(main);
+        Activity login = reach(toLogin, "login");
+        login.findViewById(R.id.tv_to_register).performClick();
+        Screens.idleUntil(() -> login.findViewById(R.id.card_register).getVisibility() == View.VISIBLE);
+        ((EditText) login.findViewById(R.id.et_register_user_name)).setText("visitor" + System.currentTimeMillis() % 100000);
+        ((EditText) login.findViewById(R.id.et_register_password)).setText("secret");
+        ((EditText) login.findViewById(R.id.et_register_confirm_password)).setText("secret");
+        System.out.println("reached: register card -> " + Screens.shot(login, "register"));
+        login.findViewById(R.id.btn_register).performClick();
+        Screens.idleUntil(login::isFinishing);
+        shadowOf(main).receiveResult(toLogin, Activity.RESULT_OK, null);
+        Screens.idleUntil(() -> true);
+        System.out.println("reached: Mine tab, logged in -> " + Screens.shot(main, "mine_logged_in"));
+        int[] rows = {R.id.ll_history, R.id.ll_collect, R.id.iv_setting, R.id.ll_notice};
+        String[] names = {"history", "favourites", "settings", "notices"};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(rows[i]).performClick();
+            reach(opened(main), names[i]);
+        }
+    }
+
+    // The last activity the given one started.
+    private static Intent opened(Activity activity) {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            last = next;
+        }
+        return last;
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {

@@ -28,6 +28,26 @@ public class HistoryVod {
     @Index
     public long updateTime;
 
+    public HistoryVod() {
+    }
+
+    // ObjectBox reads rows through this constructor: MyObjectBox's model (properties in this order)
+    // does not ask for the no-argument one.
+    public HistoryVod(long id, String vodId, int sourcePosition, int urlPosition, long watchSeconds, long allSeconds,
+                      String vodName, String urlName, String vodSub, String vodPic, long updateTime) {
+        this.id = id;
+        this.vodId = vodId;
+        this.sourcePosition = sourcePosition;
+        this.urlPosition = urlPosition;
+        this.watchSeconds = watchSeconds;
+        this.allSeconds = allSeconds;
+        this.vodName = vodName;
+        this.urlName = urlName;
+        this.vodSub = vodSub;
+        this.vodPic = vodPic;
+        this.updateTime = updateTime;
+    }
+
     public long getId() {
         return id;
     }
