@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dl7.tag.TagLayout;
 import com.ralsara.macmovie.activity.SearchActivity;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,7 @@ public class StartApp {
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         Activity main = reach(next[0], "main");
         searchJourney(main);
+        mine(main);
     }
 
     /** Home's search box -> the search screen (hot words, history) -> a word -> its results. */
@@ -58,6 +60,42 @@ public class StartApp {
         RecyclerView rows = result.findViewById(R.id.rv_search_type);
         Screens.idleUntil(() -> rows.getChildCount() > 0);
         System.out.println("results: " + Screens.shot(result, "result"));
+    }
+
+    // The Mine tab: log in (registering first), then history, favourites, settings and notices.
+    private static void mine(Activity main) throws Exception {
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        Screens.idleUntil(() -> true);
+        System.out.println("reached: Mine tab -> " + Screens.shot(main, "mine"));
+        main.findViewById(R.id.ll_user_info).performClick();
+        Intent toLogin = opened(main);
+        Activity login = reach(toLogin, "login");
+        login.findViewById(R.id.tv_to_register).performClick();
+        Screens.idleUntil(() -> login.findViewById(R.id.card_register).getVisibility() == View.VISIBLE);
+        ((EditText) login.findViewById(R.id.et_register_user_name)).setText("visitor" + System.currentTimeMillis() % 100000);
+        ((EditText) login.findViewById(R.id.et_register_password)).setText("secret");
+        ((EditText) login.findViewById(R.id.et_register_confirm_password)).setText("secret");
+        System.out.println("reached: register card -> " + Screens.shot(login, "register"));
+        login.findViewById(R.id.btn_register).performClick();
+        Screens.idleUntil(login::isFinishing);
+        shadowOf(main).receiveResult(toLogin, Activity.RESULT_OK, null);
+        Screens.idleUntil(() -> true);
+        System.out.println("reached: Mine tab, logged in -> " + Screens.shot(main, "mine_logged_in"));
+        int[] rows = {R.id.ll_history, R.id.ll_collect, R.id.iv_setting, R.id.ll_notice};
+        String[] names = {"history", "favourites", "settings", "notices"};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(rows[i]).performClick();
+            reach(opened(main), names[i]);
+        }
+    }
+
+    // The last activity the given one started.
+    private static Intent opened(Activity activity) {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            last = next;
+        }
+        return last;
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {
