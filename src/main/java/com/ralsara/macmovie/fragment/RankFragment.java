@@ -1,17 +1,10 @@
 package com.ralsara.macmovie.fragment;
 
-import android.content.Context;
-import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.view.View;
-import android.view.animation.AccelerateInterpolator;
-import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -28,14 +21,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
-import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
  * Ranking screen: a MagicIndicator tab strip bound to a ViewPager with three RankTypeFragment
@@ -110,20 +96,7 @@ public class RankFragment extends BaseFragment {
                     // The pager count comes from mFragments and the tab count from mTitles, so
                     // both lists must hold the same number of entries, with title i labelling page
                     // i. After one run of initData each holds three.
-                    this.mVpType.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
-
-                        @Override
-                        public Fragment getItem(int i) {
-                            return mFragments.get(i);
-                        }
-
-                        @Override
-                        public int getCount() {
-                            // CollectionUtils.size returns 0 for a null list, so the pager reports
-                            // zero pages rather than throwing.
-                            return CollectionUtils.size(mFragments);
-                        }
-                    });
+                    this.mVpType.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
                     state = "\u06e6\u06e6\u06d6\u06e0\u06ec\u06d8\u06d8\u06db\u06da\u06dc\u06d8\u06e2\u06da\u06e4\u06e1\u06e7\u06df\u06e4\u06d8\u06dc\u06d8\u06e7\u06d9\u06e8\u06ec\u06e0\u06e5\u06d8\u06dc\u06d9\u06df\u06e1\u06ec\u06dc\u06d9\u06da\u06e4\u06ec\u06e2\u06d9\u06e5\u06d8\u06d8\u06db\u06d6\u06e1";
                     break;
                 case -48334481:
@@ -143,64 +116,7 @@ public class RankFragment extends BaseFragment {
                     state = "\u06e5\u06d7\u06d7\u06ec\u06df\u06e2\u06e2\u06da\u06e0\u06eb\u06e5\u06e0\u06da\u06db\u06e5\u06d8\u06d9\u06e1\u06e5\u06d8\u06dc\u06ec\u06e0\u06d9\u06e2\u06ec\u06df\u06e0\u06d6\u06db\u06e6\u06e7\u06d8\u06db\u06eb\u06eb\u06db\u06e5\u06d8\u06e1\u06dc\u06d7\u06d8\u06e8\u06e5\u06d8\u06e8\u06e4\u06e6\u06d8\u06e5\u06df\u06e6";
                     break;
                 case 1393855122:
-                    commonNavigator.setAdapter(new CommonNavigatorAdapter() {
-
-                        @Override
-                        public int getCount() {
-                            // Must match the pager's page count. A tab without a matching page
-                            // would call setCurrentItem with an index past the end.
-                            return CollectionUtils.size(mTitles);
-                        }
-
-                        @Override
-                        public IPagerTitleView getTitleView(Context context, final int index) {
-                            // ColorTransitionPagerTitleView blends between the normal and selected
-                            // colours as the page scrolls, so the colours below set both ends of
-                            // that blend.
-                            SimplePagerTitleView titleView = new ColorTransitionPagerTitleView(context);
-                            titleView.setText(mTitles.get(index));
-                            titleView.setTextSize(14.0f);
-                            titleView.setNormalColor(ContextCompat.getColor(context, R.color.textColor));
-                            titleView.setSelectedColor(ContextCompat.getColor(context, R.color.theme));
-                            titleView.setOnClickListener(new View.OnClickListener() {
-
-                                @Override
-                                public void onClick(View view) {
-                                    // The index is captured as final per title view, so each tab
-                                    // always jumps to its own page.
-                                    mVpType.setCurrentItem(index);
-                                }
-                            });
-                            return titleView;
-                        }
-
-                        @Override
-                        public IPagerIndicator getIndicator(Context context) {
-                            LinePagerIndicator indicator = new LinePagerIndicator(context);
-                            // Mode 2 is LinePagerIndicator's fixed-width mode. Only in that mode
-                            // does the 35dp line width below take effect, rather than the line
-                            // stretching to the title.
-                            indicator.setMode(2);
-                            // Sizes are given in dp and converted to pixels for the device. For
-                            // example, at density 3 the 2dp height becomes 6px and the 35dp width
-                            // becomes 105px.
-                            indicator.setLineHeight((float) UIUtil.dip2px(context, 2.0d));
-                            indicator.setLineWidth((float) UIUtil.dip2px(context, 35.0d));
-                            indicator.setRoundRadius((float) UIUtil.dip2px(context, 1.0d));
-                            indicator.setStartInterpolator(new AccelerateInterpolator());
-                            indicator.setEndInterpolator(new DecelerateInterpolator());
-                            // The line colour follows the theme's colorPrimary. If the attribute
-                            // doesn't resolve, getColor falls back to -1, which is opaque white
-                            // (0xFFFFFFFF).
-                            TypedArray array = getContext().obtainStyledAttributes(new int[]{R.attr.colorPrimary});
-                            // setColors takes boxed Integer values, hence Integer.valueOf.
-                            indicator.setColors(Integer.valueOf(array.getColor(0, -1)));
-                            // The TypedArray has to be recycled once the colour is read, because
-                            // the framework reuses these arrays.
-                            array.recycle();
-                            return indicator;
-                        }
-                    });
+                    commonNavigator.setAdapter(new RankFragmentNavigatorAdapter(this));
                     state = "\u06e0\u06e8\u06e8\u06d8\u06e1\u06e4\u06e1\u06e1\u06e7\u06dc\u06d9\u06d6\u06e6\u06df\u06e4\u06e0\u06e4\u06db\u06eb\u06d9\u06d8\u06e4\u06dc\u06d8\u06e2\u06db\u06e4\u06d9\u06e8\u06e5\u06e0\u06ec\u06e8\u06e1\u06e0\u06e5\u06d8\u06e4\u06e0\u06d6\u06d8\u06d6\u06e0\u06db\u06e7\u06e0\u06d6\u06ec\u06e8\u06d8\u06d7\u06d6\u06d8\u06ec\u06db\u06eb";
                     break;
                 case 1468705124:
@@ -531,5 +447,17 @@ public class RankFragment extends BaseFragment {
             }
             state = "\u06e8\u06e8\u06dc\u06d8\u06e0\u06e1\u06d8\u06d8\u06e4\u06e4\u06df\u06e4\u06e8\u06db\u06e0\u06ec\u06d8\u06e0\u06d6\u06e1\u06df\u06eb\u06e4\u06da\u06df\u06da\u06e5\u06eb\u06db\u06dc\u06da\u06e8";
         }
+    }
+
+    static List<Fragment> access$000(RankFragment fragment) {
+        return fragment.mFragments;
+    }
+
+    static List<String> access$100(RankFragment fragment) {
+        return fragment.mTitles;
+    }
+
+    static ViewPager access$200(RankFragment fragment) {
+        return fragment.mVpType;
     }
 }

@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
-import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
@@ -61,13 +60,8 @@ class RankFragmentNavigatorAdapter extends CommonNavigatorAdapter {
         // Normal and selected colours are both white, so the selected tab does not differ by
         // colour.
         titleView.setSelectedColor(ColorUtils.getColor(R.color.white));
-        titleView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // switch the pager to the tapped tab
-                RankFragment.access$000(rankFragment).setCurrentItem(index);
-            }
-        });
+        // switch the pager to the tapped tab
+        titleView.setOnClickListener(new TabClickListener(this, index));
         return titleView;
     }
 }

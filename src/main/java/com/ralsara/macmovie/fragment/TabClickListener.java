@@ -5,16 +5,16 @@ import android.view.View;
 /* Switches the rank pager to the tab at the given index when clicked. */
 class TabClickListener implements View.OnClickListener {
     /**
-     * The enclosing RankFragment$2 instance; its this$0 leads back to the RankFragment whose pager
+     * The navigator adapter that made this tab; its rankFragment is the RankFragment whose pager
      * gets switched.
      */
-    final RankFragment$2 parent;
+    final RankFragmentNavigatorAdapter parent;
     /**
      * Fixed at construction, so this listener always selects the same page index.
      */
     final int index;
 
-    TabClickListener(RankFragment$2 parent, int index) {
+    TabClickListener(RankFragmentNavigatorAdapter parent, int index) {
         this.parent = parent;
         this.index = index;
     }
@@ -29,7 +29,7 @@ class TabClickListener implements View.OnClickListener {
                 case -1393557377:
                     // The index should be below the adapter's getCount() for the click to land on
                     // a real page.
-                    RankFragment.access$200(this.parent.this$0).setCurrentItem(this.index);
+                    RankFragment.access$200(this.parent.rankFragment).setCurrentItem(this.index);
                     str = "\u06da\u06eb\u06da\u06d7\u06d8\u06e4\u06e8\u06e0\u06d7\u06d7\u06d8\u06d8\u06d8\u06d6\u06e7\u06e5\u06d8\u06d6\u06d7\u06e0\u06e5\u06e4\u06e2\u06da\u06e2\u06d8\u06d8\u06d8\u06eb\u06e5\u06df\u06e6\u06e6\u06eb\u06df\u06e1\u06d8\u06dc\u06d7\u06ec\u06e6\u06e8\u06d7\u06d7\u06d6\u06e2\u06db\u06d6\u06e7\u06da\u06d6\u06d8\u06e2\u06e5\u06d6\u06db\u06d9\u06e5\u06d8";
                     break;
                 case -478774809:
