@@ -5,6 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +45,39 @@ public class StartApp {
         Activity splash = reach(launch, "splash");
         Intent[] next = new Intent[1];
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        reach(next[0], "main");
+        Activity main = reach(next[0], "main");
+        filterAndRank(main);
+    }
+
+    /** Home -> the filter button's screen with its results; then the Rank tab with its three lists. */
+    private static void filterAndRank(Activity main) throws Exception {
+        if (SPUtils.getInstance().getString("app_init_data").isEmpty()) {
+            // the init answer as the Home tab's loader stores it
+            String init = OkHttps.sync(Urls.API_APP_INIT).post().getBody().toString();
+            SPUtils.getInstance().put("app_init_data", JSON.parseObject(init).getString("data"));
+        }
+        // the Intent the Home tab's filter button sends
+        Intent filterIntent = new Intent(main, FilterActivity.class).putExtra("type_position", 0);
+        Activity filter = Robolectric.buildActivity(FilterActivity.class, filterIntent).setup().get();
+        RecyclerView results = filter.findViewById(R.id.rv_filter);
+        Screens.idleUntil(() -> !((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty());
+        System.out.println("reached: " + FilterActivity.class.getName() + " -> " + Screens.shot(filter, "filter"));
+
+        ((ViewPager) main.findViewById(R.id.vp_main)).setCurrentItem(1);
+        ViewPager periods = null;
+        for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof RankFragment) {
+                periods = tab.getView().findViewById(R.id.vp_type);
+            }
+        }
+        String[] names = {"rank_day", "rank_week", "rank_month"};
+        for (int i = 0; i < names.length; i++) {
+            periods.setCurrentItem(i, false);
+            View page = ((FragmentStatePagerAdapter) periods.getAdapter()).getItem(i).getView();
+            RecyclerView list = page.findViewById(R.id.rv_search_type);
+            Screens.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+            System.out.println("rank tab " + periods.getAdapter().getPageTitle(i) + " -> " + Screens.shot(main, names[i]));
+        }
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {

@@ -6,12 +6,12 @@ import com.blankj.utilcode.util.LogUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
-class FilterActivityScrollListener extends RecyclerView.OnScrollListener {
-    final FilterActivity activity;
+class FilterActivity$4 extends RecyclerView.OnScrollListener {
+    final FilterActivity this$0;
 
-    FilterActivityScrollListener(FilterActivity filteractivity) {
+    FilterActivity$4(FilterActivity filteractivity) {
         super();
-        activity = filteractivity;
+        this$0 = filteractivity;
     }
 
     @Override
@@ -19,23 +19,23 @@ class FilterActivityScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerview, dx, dy);
         // Adds the signed dy, so this holds the net vertical offset since the listener was
         // attached; scrolling up lowers it.
-        activity.initial += dy;
-        LogUtils.dTag(activity.activityTag, activity.initial, activity.scrollLastIndex);
+        this$0.mCurrentTopHeight += dy;
+        LogUtils.dTag("FilterActivity", this$0.mCurrentTopHeight, this$0.mMinTopHeight);
         // Slide the filter bar away once scrolled past the threshold, bring it back otherwise
-        if (activity.initial > activity.scrollLastIndex) {
-            if (activity.jsonLinearLayout.getVisibility() == 0) {
-                // The view is hidden with GONE (8) only when the slide-out ends, so it keeps its
-                // space until then.
+        if (this$0.mCurrentTopHeight > this$0.mMinTopHeight) {
+            if (this$0.mLlFilterTitle.getVisibility() == 0) {
+                // FilterActivity$4$1 hides it (INVISIBLE) only when the slide-out ends, so it keeps
+                // its space until then.
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L)
-                        .onEnd(animator -> activity.jsonLinearLayout.setVisibility(8))
-                        .playOn(activity.jsonLinearLayout);
+                        .onEnd(new FilterActivity$4$1(this))
+                        .playOn(this$0.mLlFilterTitle);
             }
         } else {
-            if (activity.jsonLinearLayout.getVisibility() != 0) {
-                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(activity.jsonLinearLayout);
+            if (this$0.mLlFilterTitle.getVisibility() != 0) {
+                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this$0.mLlFilterTitle);
                 // Made VISIBLE right away so the slide-in can be seen and later scroll events skip
                 // this branch.
-                activity.jsonLinearLayout.setVisibility(0);
+                this$0.mLlFilterTitle.setVisibility(0);
             }
         }
     }
