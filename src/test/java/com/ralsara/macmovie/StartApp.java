@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,8 +17,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dl7.tag.TagLayout;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.RankFragment;
 
@@ -47,6 +50,7 @@ public class StartApp {
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         Activity main = reach(next[0], "main");
         filterAndRank(main);
+        searchJourney(main);
     }
 
     /** Home -> the filter button's screen with its results; then the Rank tab with its three lists. */
@@ -78,6 +82,26 @@ public class StartApp {
             Screens.idleUntil(() -> list.getAdapter().getItemCount() > 0);
             System.out.println("rank tab " + periods.getAdapter().getPageTitle(i) + " -> " + Screens.shot(main, names[i]));
         }
+    }
+
+    /** Home's search box -> the search screen (hot words, history) -> a word -> its results. */
+    private static void searchJourney(Activity main) throws Exception {
+        if (!TestApp.hasObjectBox()) {
+            System.out.println("search journey skipped: ObjectBox's native library is not loaded here");
+            return;
+        }
+        Activity search = reach(new Intent(main, SearchActivity.class), "search");
+        TagLayout hot = search.findViewById(R.id.tl_hot);
+        Screens.idleUntil(() -> hot.getChildCount() > 0);
+        ((EditText) search.findViewById(R.id.et_text)).setText("小镇");
+        search.findViewById(R.id.tv_search).performClick();
+        RecyclerView history = search.findViewById(R.id.rv_history);
+        Screens.idleUntil(() -> history.getChildCount() > 0);
+        System.out.println("hot words and history: " + Screens.shot(search, "search_history"));
+        Activity result = reach(shadowOf(search).getNextStartedActivity(), "result");
+        RecyclerView rows = result.findViewById(R.id.rv_search_type);
+        Screens.idleUntil(() -> rows.getChildCount() > 0);
+        System.out.println("results: " + Screens.shot(result, "result"));
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {

@@ -212,8 +212,7 @@ public class FilterActivity extends BaseActivity {
         mIvSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // SearchActivity is not in this branch's build yet: the lead restores this line at the merge
-                // startActivity(new Intent(FilterActivity.access$1100(FilterActivity.this), SearchActivity.class));
+                startActivity(new Intent(FilterActivity.access$1100(FilterActivity.this), SearchActivity.class));
             }
         });
         mSrlFilter.setOnRefreshListener(new OnRefreshListener() {
