@@ -31,7 +31,8 @@ public class HistoryVod {
     public HistoryVod() {
     }
 
-    // The model (MyObjectBox) has ObjectBox build entities through this constructor.
+    // ObjectBox reads rows through this constructor: MyObjectBox's model (properties in this order)
+    // does not ask for the no-argument one.
     public HistoryVod(long id, String vodId, int sourcePosition, int urlPosition, long watchSeconds, long allSeconds,
                       String vodName, String urlName, String vodSub, String vodPic, long updateTime) {
         this.id = id;
@@ -41,9 +42,9 @@ public class HistoryVod {
         this.watchSeconds = watchSeconds;
         this.allSeconds = allSeconds;
         this.vodName = vodName;
+        this.urlName = urlName;
         this.vodSub = vodSub;
         this.vodPic = vodPic;
-        this.urlName = urlName;
         this.updateTime = updateTime;
     }
 
