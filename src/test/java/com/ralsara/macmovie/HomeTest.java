@@ -18,6 +18,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.NormalTypeBox;
@@ -70,6 +73,13 @@ public class HomeTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(((NormalTypeBox) types.get(0)).getRecommendList().get(0).getVodId(), detail.getStringExtra("vod_id"));
+
+        int[] buttons = {R.id.et_search, R.id.tv_filter, R.id.iv_history};
+        Class<?>[] screens = {SearchActivity.class, FilterActivity.class, HistoryActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            home.getView().findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -111,19 +111,14 @@ public class StartApp {
 
     /** Home -> the filter button's screen with its results; then the Rank tab with its three lists. */
     private static void filterAndRank(Activity main) throws Exception {
-        if (SPUtils.getInstance().getString("app_init_data").isEmpty()) {
-            // the init answer as the Home tab's loader stores it
-            String init = OkHttps.sync(Urls.API_APP_INIT).post().getBody().toString();
-            SPUtils.getInstance().put("app_init_data", JSON.parseObject(init).getString("data"));
-        }
-        // the Intent the Home tab's filter button sends
-        Intent filterIntent = new Intent(main, FilterActivity.class).putExtra("type_position", 0);
+        main.findViewById(R.id.tv_filter).performClick();
+        Intent filterIntent = shadowOf(main).getNextStartedActivity();
         Activity filter = Robolectric.buildActivity(FilterActivity.class, filterIntent).setup().get();
         RecyclerView results = filter.findViewById(R.id.rv_filter);
         Screens.idleUntil(() -> !((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty());
         System.out.println("reached: " + FilterActivity.class.getName() + " -> " + Screens.shot(filter, "filter"));
 
-        ((ViewPager) main.findViewById(R.id.vp_main)).setCurrentItem(1);
+        main.findViewById(R.id.tv_tab_rank).performClick();
         ViewPager periods = null;
         for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (tab instanceof RankFragment) {
@@ -135,7 +130,8 @@ public class StartApp {
             periods.setCurrentItem(i, false);
             View page = ((FragmentStatePagerAdapter) periods.getAdapter()).getItem(i).getView();
             RecyclerView list = page.findViewById(R.id.rv_search_type);
-            Screens.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+            Screens.idleUntil(() -> list.getChildCount() > 0);
+            settle();
             System.out.println("rank tab " + periods.getAdapter().getPageTitle(i) + " -> " + Screens.shot(main, names[i]));
         }
     }
@@ -146,7 +142,8 @@ public class StartApp {
             System.out.println("search journey skipped: ObjectBox's native library is not loaded here");
             return;
         }
-        Activity search = reach(new Intent(main, SearchActivity.class), "search");
+        main.findViewById(R.id.et_search).performClick();
+        Activity search = reach(shadowOf(main).getNextStartedActivity(), "search");
         TagLayout hot = search.findViewById(R.id.tl_hot);
         Screens.idleUntil(() -> hot.getChildCount() > 0);
         ((EditText) search.findViewById(R.id.et_text)).setText("小镇");

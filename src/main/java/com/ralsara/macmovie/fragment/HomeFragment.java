@@ -116,6 +116,9 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
+        mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
