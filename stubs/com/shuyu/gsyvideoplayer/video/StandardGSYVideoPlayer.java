@@ -45,6 +45,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected boolean mCache;
     protected float mSpeed = 1f;
     protected long mDuration = DEFAULT_DURATION;
+    /** Where the next start begins (ms); 0 = the beginning. */
+    protected long mSeekOnStart;
     protected SeekBar mProgressBar;
     protected TextView mCurrentTimeTextView;
     protected TextView mTotalTimeTextView;
@@ -140,6 +142,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return true;
     }
 
+    public void setSeekOnStart(long seekOnStart) {
+        mSeekOnStart = seekOnStart;
+    }
+
     public String getUrl() {
         return mUrl;
     }
@@ -157,6 +163,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     private void onPrepared() {
+        if (mSeekOnStart > 0) {
+            basePosition = Math.min(mSeekOnStart, getDuration());
+            mSeekOnStart = 0;
+        }
         baseTime = SystemClock.uptimeMillis();
         setStateAndUi(CURRENT_STATE_PLAYING);
         onTick();

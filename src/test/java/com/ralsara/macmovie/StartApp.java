@@ -5,12 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /**
  * The README's start command (not part of the test suite): starts the content server stand-in and
@@ -31,6 +38,18 @@ public class StartApp {
         Intent[] next = new Intent[1];
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         reach(next[0], "main");
+        detail();
+    }
+
+    /** A poster's tap: the detail screen of a video of the server's data, playing. */
+    private static void detail() throws Exception {
+        Intent poster = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "10");
+        Activity detail = Robolectric.buildActivity(VodDetailActivity.class, poster).setup().get();
+        VodVideoPlayer player = detail.findViewById(R.id.video_player);
+        Screens.idleUntil(() -> player.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        System.out.println("reached: " + VodDetailActivity.class.getName() + " playing " + player.getUrl() + " -> "
+                + Screens.shot(detail, "detail"));
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {

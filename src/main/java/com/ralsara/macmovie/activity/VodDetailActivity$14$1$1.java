@@ -31,7 +31,7 @@ class VodDetailActivity$14$1$1 extends OnBindView<BottomDialog> {
          // state as is, so each state string must hit a case.
          switch(state.hashCode() ^ 327 ^ 528 ^ 133 ^ 0xb8e3545a) {
          case -1796656429:
-            ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+            ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new DismissClickListener(this, dialog));
             state = "\u06e0\u06d6\u06e0\u06d6\u06d7\u06e1\u06d8\u06d6\u06d9\u06dc\u06e8\u06d6\u06e1\u06e5\u06dc\u06e6\u06eb\u06e1\u06d8\u06e0\u06df\u06e5\u06dc\u06d9\u06d8\u06d8\u06e2\u06d8\u06dc\u06e0\u06e8\u06e4\u06e8\u06e4\u06da\u06eb\u06df\u06d6\u06e5\u06df\u06e5\u06d8\u06e1\u06d6\u06e1\u06eb\u06e7\u06dc\u06d8\u06df\u06d9\u06da";
             continue steps;
          case -1625563404:

@@ -24,7 +24,7 @@ class VodDetailActivity$14$1 implements Runnable {
          case -1932273017:
             // The view from access$2800 becomes the dialog's custom content;
             // VodDetailActivity$14$1$1 binds it.
-            BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this.owner.this$0)));
+            BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this.owner.owner)));
             state = "\u06e0\u06ec\u06e0\u06e4\u06e7\u06e1\u06ec\u06da\u06e2\u06d6\u06e5\u06e2\u06da\u06d6\u06e8\u06d7\u06d9\u06e1\u06d8\u06ec\u06e5\u06d9\u06e6\u06e2\u06e1\u06d6\u06ec\u06e5\u06e2\u06ec\u06d9";
             continue steps;
          case -568332597:

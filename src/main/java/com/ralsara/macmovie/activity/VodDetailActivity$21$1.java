@@ -31,7 +31,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case 1169713526:
                     // The stored index is passed on exactly as the constructor received it. No
                     // range check happens here.
-                    VodDetailActivity.access$3800(this.outer.this$0).setCurrentItem(this.index);
+                    VodDetailActivity.access$3800(this.outer.activity).setCurrentItem(this.index);
                     state = "\u06e6\u06d6\u06db\u06e0\u06e2\u06d9\u06d7\u06da\u06dc\u06df\u06e4\u06e0\u06e7\u06e6\u06d8\u06e0\u06d8\u06e6\u06d8\u06d6\u06e7\u06e6\u06df\u06db\u06db\u06e1\u06e1\u06e5\u06d8\u06d7\u06e4\u06e8\u06d8\u06ec\u06da\u06e7\u06d9\u06df\u06e0\u06eb\u06e5\u06da\u06e2\u06d7\u06e6\u06d6\u06e4\u06d7\u06e7\u06e6\u06dc";
                     continue;
                 case 1791838731:

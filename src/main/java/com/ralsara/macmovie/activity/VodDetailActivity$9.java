@@ -34,7 +34,7 @@ class VodDetailActivity$9 implements View.OnClickListener {
                 case -141908653:
                     // The dialog is built from layout_vod_intro, with this listener passed to it
                     // along with the layout.
-                    BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodIntroView(this.activity, R.layout.layout_vod_intro));
                     state="\u06ec\u06dc\u06e2\u06e4\u06db\u06e7\u06dc\u06d8\u06d6\u06e0\u06e6\u06e2\u06d8\u06e4\u06e0\u06d8\u06eb\u06d6\u06d8\u06e4\u06dc\u06df\u06e7\u06e1\u06eb\u06dc\u06e4\u06e4\u06d7\u06e6\u06d6\u06d8\u06e2\u06e7\u06df\u06d7\u06ec\u06e2\u06da\u06e5\u06d8\u06d8\u06e4\u06df\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06e2\u06d7";
                     break;
                 // This is the only exit from the loop.

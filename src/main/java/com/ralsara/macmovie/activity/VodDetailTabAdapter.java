@@ -43,7 +43,7 @@ class VodDetailTabAdapter extends CommonNavigatorAdapter {
         while (true) {
             // The case labels match the string's hash XOR-ed with these constants. Changing any
             // state string or constant sends control to a different case, or to no case at all.
-            switch ((str.hashCode() ^ 850 ^ 267 ^ 537) ^ 2143080674) {
+            switch ((str.hashCode() ^ 850 ^ 267 ^ 537) ^ 2144184034) {
                 case -1827182283:
                     ret = size;
                     str = "\u06db\u06e1\u06e0\u06eb\u06d9\u06eb\u06da\u06e4\u06dc\u06da\u06e5\u06ec\u06e7\u06d9\u06e7\u06e2\u06e2\u06e6\u06dc\u06ec\u06e8\u06e8\u06df\u06e6\u06d8\u06d9\u06df\u06e8\u06d8\u06da\u06e7\u06e8\u06d8\u06e4\u06d9\u06e8\u06d8\u06e8\u06df\u06da\u06d6\u06e5\u06d8\u06d8\u06d6\u06e6\u06d8";

@@ -28,6 +28,25 @@ public class HistoryVod {
     @Index
     public long updateTime;
 
+    public HistoryVod() {
+    }
+
+    /** The constructor ObjectBox reads a record with, in the order of its model. */
+    public HistoryVod(long id, String vodId, int sourcePosition, int urlPosition, long watchSeconds, long allSeconds,
+            String vodName, String urlName, String vodSub, String vodPic, long updateTime) {
+        this.id = id;
+        this.vodId = vodId;
+        this.sourcePosition = sourcePosition;
+        this.urlPosition = urlPosition;
+        this.watchSeconds = watchSeconds;
+        this.allSeconds = allSeconds;
+        this.vodName = vodName;
+        this.vodSub = vodSub;
+        this.vodPic = vodPic;
+        this.urlName = urlName;
+        this.updateTime = updateTime;
+    }
+
     public long getId() {
         return id;
     }

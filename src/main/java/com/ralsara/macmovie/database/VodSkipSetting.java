@@ -17,6 +17,18 @@ public class VodSkipSetting {
     public int endSeconds;
     public boolean enable;
 
+    public VodSkipSetting() {
+    }
+
+    /** The constructor ObjectBox reads a record with, in the order of its model. */
+    public VodSkipSetting(long id, String vodId, int startSeconds, int endSeconds, boolean enable) {
+        this.id = id;
+        this.vodId = vodId;
+        this.startSeconds = startSeconds;
+        this.endSeconds = endSeconds;
+        this.enable = enable;
+    }
+
     public void setStartSeconds(int startSeconds) {
         this.startSeconds = startSeconds;
     }

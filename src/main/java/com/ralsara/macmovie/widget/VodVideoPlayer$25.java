@@ -56,7 +56,7 @@ implements SeekBar.OnSeekBarChangeListener {
                     break;
                 }
                 case -612615944: {
-                    string = "\u06d6\u06eb\u06e8\u06ec\u06dc\u06da\u06e5\u06d6\u06e5\u06e6\u06df\u06d6\u06d8\u06eb\u06e5\u06db\u06da\u06eb\u06e6\u06e6\u06da\u06dc\u06d8\u06db\u06e1\u06e0\u06ec\u06d8\u06e8\u06d8\u06e5\u06e7\u06e1";
+                    string = "\u06db\u06d7\u06d6\u06d8\u06e8\u06d6\u06e8\u06d8\u06eb\u06da\u06e0\u06df\u06df\u06e4\u06e4\u06da\u06dc\u06dc\u06e2\u06e4\u06e7\u06e6\u06d8\u06e1\u06d9\u06e4\u06e5\u06e4\u06d8";
                     break;
                 }
                 case 166335258: {

@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Handles item clicks in a list owned by a VodVideoPlayer and forwards the clicked position to
  * that player.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayerUrlClickListener implements OnItemClickListener {
 
     /**
      * Set once in the constructor; every action in onItemClick goes through this player.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerUrlClickListener(VodVideoPlayer vodVideoPlayer) {
         player = vodVideoPlayer;
     }
 

@@ -1,0 +1,33 @@
+package com.ralsara.macmovie.box;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One source of a video with its episodes.
+ */
+public class VodPlayListBox implements Serializable {
+
+    @JSONField(name = "player_info")
+    private PlayerInfoBean playerInfo;
+    @JSONField(name = "url_count")
+    private Integer urlCount;
+    @JSONField(name = "play_url")
+    private List<PlayUrlBean> playUrl;
+
+    public PlayerInfoBean getPlayerInfo() {
+        return playerInfo;
+    }
+
+    public Integer getUrlCount() {
+        return urlCount;
+    }
+
+    public List<PlayUrlBean> getPlayUrl() {
+        return playUrl;
+    }
+}
