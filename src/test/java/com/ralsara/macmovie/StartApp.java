@@ -27,12 +27,19 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
+import android.os.Looper;
+
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /**
  * The README's start command (not part of the test suite): starts the content server stand-in and
@@ -54,6 +61,7 @@ public class StartApp {
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         Activity main = reach(next[0], "main");
         homeTab((FragmentActivity) main);
+        detail();
         filterAndRank(main);
         searchJourney(main);
         mine(main);
@@ -191,6 +199,17 @@ public class StartApp {
             last = next;
         }
         return last;
+    }
+
+    /** A poster's tap: the detail screen of a video of the server's data, playing. */
+    private static void detail() throws Exception {
+        Intent poster = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "10");
+        Activity detail = Robolectric.buildActivity(VodDetailActivity.class, poster).setup().get();
+        VodVideoPlayer player = detail.findViewById(R.id.video_player);
+        Screens.idleUntil(() -> player.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        System.out.println("reached: " + VodDetailActivity.class.getName() + " playing " + player.getUrl() + " -> "
+                + Screens.shot(detail, "detail"));
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {

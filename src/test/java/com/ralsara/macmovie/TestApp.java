@@ -1,5 +1,6 @@
 package com.ralsara.macmovie;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.database.ObjectBox;
 
@@ -41,6 +42,8 @@ public class TestApp extends App {
             old.close();
             old.deleteAllFiles();
         }
+        // utilcode's SPUtils keeps its preferences object across tests: start each test with none
+        SPUtils.getInstance().clear(true);
         try {
             super.onCreate();
         } catch (LinkageError e) {
