@@ -21,7 +21,7 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -71,7 +71,7 @@ public class HomeTest {
 
         posters.getLayoutManager().findViewByPosition(0).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
-        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(VodDetailOtherActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(((NormalTypeBox) types.get(0)).getRecommendList().get(0).getVodId(), detail.getStringExtra("vod_id"));
 
         int[] buttons = {R.id.et_search, R.id.tv_filter, R.id.iv_history};

@@ -24,7 +24,7 @@ import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -140,7 +140,7 @@ public class MineTest {
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(history).getNextStartedActivity();
-        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(VodDetailOtherActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("12", detail.getStringExtra("vod_id"));
 
         history.findViewById(R.id.tv_edit).performClick();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.activity.ResultActivity;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.bean.VodBean;
 
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class ResultTest {
 
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(result).getNextStartedActivity();
-        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(VodDetailOtherActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(first.getVodId(), detail.getStringExtra("vod_id"));
     }
 

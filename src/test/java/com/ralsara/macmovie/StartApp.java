@@ -29,7 +29,7 @@ import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import android.os.Looper;
 
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -61,7 +61,6 @@ public class StartApp {
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         Activity main = reach(next[0], "main");
         homeTab((FragmentActivity) main);
-        detail();
         filterAndRank(main);
         searchJourney(main);
         mine(main);
@@ -125,6 +124,10 @@ public class StartApp {
         RecyclerView results = filter.findViewById(R.id.rv_filter);
         Screens.idleUntil(() -> !((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty());
         System.out.println("reached: " + FilterActivity.class.getName() + " -> " + Screens.shot(filter, "filter"));
+        int first = ((BaseQuickAdapter<?, ?>) results.getAdapter()).getHeaderLayoutCount();
+        Screens.idleUntil(() -> results.findViewHolderForAdapterPosition(first) != null);
+        results.findViewHolderForAdapterPosition(first).itemView.performClick();
+        detail(opened(filter));
 
         main.findViewById(R.id.tv_tab_rank).performClick();
         ViewPager periods = null;
@@ -201,14 +204,14 @@ public class StartApp {
         return last;
     }
 
-    /** A poster's tap: the detail screen of a video of the server's data, playing. */
-    private static void detail() throws Exception {
-        Intent poster = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "10");
-        Activity detail = Robolectric.buildActivity(VodDetailActivity.class, poster).setup().get();
+    /** A poster's tap: the detail screen of that video, playing. */
+    private static void detail(Intent poster) throws Exception {
+        Activity detail = Robolectric.buildActivity(VodDetailOtherActivity.class, poster).setup().get();
         VodVideoPlayer player = detail.findViewById(R.id.video_player);
         Screens.idleUntil(() -> player.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        System.out.println("reached: " + VodDetailActivity.class.getName() + " playing " + player.getUrl() + " -> "
+        settle();
+        System.out.println("reached: " + VodDetailOtherActivity.class.getName() + " playing " + player.getUrl() + " -> "
                 + Screens.shot(detail, "detail"));
     }
 

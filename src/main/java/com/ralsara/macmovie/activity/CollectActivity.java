@@ -178,7 +178,7 @@ public class CollectActivity extends BaseActivity {
                 cancelEdit();
                 return;
             }
-            Intent intent = new Intent(context, VodDetailActivity.class);
+            Intent intent = new Intent(context, VodDetailOtherActivity.class);
             intent.putExtra("vod_id", String.valueOf(mCollectBoxList.get(position).getVodId()));
             startActivity(intent);
         });

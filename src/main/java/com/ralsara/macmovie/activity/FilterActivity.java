@@ -240,7 +240,7 @@ public class FilterActivity extends BaseActivity {
                 String vodId = ((VodBean) FilterActivity.access$900(FilterActivity.this).get(position)).getVodId();
                 // Items without an id open nothing.
                 if (vodId != null) {
-                    Intent intent = new Intent(FilterActivity.access$1000(FilterActivity.this), VodDetailActivity.class);
+                    Intent intent = new Intent(FilterActivity.access$1000(FilterActivity.this), VodDetailOtherActivity.class);
                     intent.putExtra("vod_id", vodId);
                     startActivity(intent);
                 }

@@ -282,7 +282,7 @@ public class HistoryActivity extends BaseActivity {
                                         // The two-argument Intent constructor that takes a target
                                         // Class needs a Context first, so access$900 must return
                                         // one for this call to compile.
-                                        intent = new Intent(HistoryActivity.access$900(activity), VodDetailActivity.class);
+                                        intent = new Intent(HistoryActivity.access$900(activity), VodDetailOtherActivity.class);
                                         state = "\u06e0\u06e0\u06dc\u06db\u06d8\u06e7\u06d8\u06d8\u06db\u06e6\u06da\u06d7\u06d9\u06e6\u06e1\u06e7\u06dc\u06d7\u06df\u06dc\u06d8\u06e1\u06d8\u06e5\u06eb\u06e5\u06da\u06d8\u06ec\u06e8\u06e6\u06dc";
                                         continue;
                                     case 56832996:

@@ -18,13 +18,13 @@ import java.util.List;
  */
 class PlayerSourceAdapter extends BaseQuickAdapter {
     /**
-     * Kept so each bind can read selectPlayer and vodPlayList from the activity at bind time.
+     * Kept so each bind can read sourcePosition and playList from the activity at bind time.
      */
     final VodDetailOtherActivity activity;
 
     /**
      * The data list holds one PlayerInfoBean per source and is expected to line up index for index
-     * with activity.vodPlayList.
+     * with activity.playList.
      */
     PlayerSourceAdapter(VodDetailOtherActivity activity,
             int layoutResId, List<PlayerInfoBean> data) {
@@ -96,11 +96,11 @@ class PlayerSourceAdapter extends BaseQuickAdapter {
                     convert = "\u06d9\u06e1\u06e7\u06d7\u06da\u06e6\u06d8\u06e7\u06e0\u06e1\u06ec\u06d8\u06d8\u06d7\u06d8\u06e6\u06e4\u06e8\u06eb\u06db\u06d8\u06df\u06e5\u06e0\u06d6\u06d8\u06ec\u06df\u06e7\u06dc\u06e2\u06d6\u06e4\u06df\u06e2\u06db\u06e2\u06d9";
                     break;
                 case 179578234:
-                    // The episode count comes from activity.vodPlayList at this row's layout
+                    // The episode count comes from activity.playList at this row's layout
                     // position, not from the bound item, so that list must hold a VodPlayListBox
                     // at every index the adapter shows. A shorter list throws
                     // IndexOutOfBoundsException, and any other element type fails the cast.
-                    tvUrl.setText("共" + ((VodPlayListBox) activity.vodPlayList.get(pos)).getUrlCount() + "集");
+                    tvUrl.setText("共" + ((VodPlayListBox) activity.playList.get(pos)).getUrlCount() + "集");
                     convert = "\u06e6\u06e0\u06db\u06eb\u06d8\u06e6\u06e8\u06df\u06e1\u06e8\u06e1\u06d6\u06e5\u06d6\u06e5\u06d6\u06dc\u06e4\u06d6\u06db\u06d7\u06d8\u06d8\u06d8\u06d8\u06e7\u06e0\u06d8\u06d7\u06e5\u06d8\u06ec\u06d6\u06d8\u06d6\u06d9\u06e5\u06d8\u06db\u06e1\u06eb\u06d6\u06e6\u06df\u06eb\u06e7\u06d7\u06e0\u06e6\u06d9";
                     break;
                 case 875776520:
@@ -130,10 +130,10 @@ class PlayerSourceAdapter extends BaseQuickAdapter {
                                             continue inner;
                                         case 57897894:
                                             // The row is highlighted when its layout position
-                                            // equals activity.selectPlayer. Selection is therefore
+                                            // equals activity.sourcePosition. Selection is therefore
                                             // tracked by index, and after the selection changes
                                             // the affected rows must be rebound to repaint.
-                                            if (pos == activity.selectPlayer) {
+                                            if (pos == activity.sourcePosition) {
                                                 bgState = "\u06db\u06e7\u06e4\u06e5\u06e2\u06d8\u06d6\u06d8\u06d6\u06d8\u06e8\u06df\u06dc\u06d8\u06e6\u06e2\u06e8\u06d8\u06dc\u06e8\u06e7\u06e0\u06e0\u06e5\u06d8\u06d6\u06e0\u06db\u06e5\u06e0\u06e1\u06e7\u06e0\u06eb\u06df\u06e7\u06db\u06d7\u06e5\u06d7\u06d6\u06e8\u06df\u06d9\u06d8\u06df";
                                             } else {
                                                 bgState = "\u06ec\u06e8\u06d6\u06d8\u06da\u06e0\u06e7\u06df\u06e0\u06d6\u06d7\u06d7\u06e8\u06e8\u06d7\u06d6\u06d8\u06db\u06e4\u06d9\u06e4\u06e1\u06df\u06e7\u06d7\u06db\u06e4\u06da\u06e7\u06eb\u06ec\u06e2\u06e7\u06d9\u06e0\u06e1\u06e8\u06e5\u06d8\u06e0\u06e8\u06eb\u06e5\u06dc\u06d9\u06d7\u06eb\u06d7\u06da\u06e0\u06da\u06da\u06d9\u06db\u06e2\u06df\u06e6\u06d8";

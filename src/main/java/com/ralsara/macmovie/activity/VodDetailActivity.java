@@ -47,6 +47,7 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,6 +88,8 @@ public class VodDetailActivity extends BaseActivity {
     TextView mTvCollect;
     BaseQuickAdapter mSameAdapter;
     BaseQuickAdapter mCommentAdapter;
+    View.OnClickListener mIntroListener;
+    CommonNavigatorAdapter mTabAdapter;
 
     @Override
     public int initLayout() {
@@ -106,7 +109,7 @@ public class VodDetailActivity extends BaseActivity {
         int playerHeight = ScreenUtils.getScreenWidth() * 9 / 16;
         videoPlayer.getLayoutParams().height = playerHeight;
         mSupportControllerHeight = ScreenUtils.getAppScreenHeight() - playerHeight;
-        vodPlayListener = new VodDetailActivity$14(this);
+        createHelpers();
         videoPlayer.setVodPlayListener(vodPlayListener);
         danmakuView = findViewById(R.id.ll_danmu);
         danmuStatus = findViewById(R.id.iv_danmu_status);
@@ -129,10 +132,9 @@ public class VodDetailActivity extends BaseActivity {
         mTvVodName = infoView.findViewById(R.id.tv_vod_name);
         mTvVodRemarks = infoView.findViewById(R.id.tv_vod_remarks);
         mTvCollect = infoView.findViewById(R.id.tv_collect);
-        infoView.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        infoView.findViewById(R.id.tv_intro).setOnClickListener(mIntroListener);
         mTvCollect.setOnClickListener(v -> handleCollect());
 
-        sourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position != sourcePosition) {
                 vodPlayListener.switchSource(new VodSwitchBean(position, urlPosition));
@@ -142,16 +144,14 @@ public class VodDetailActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         recyclerView.setAdapter(sourceAdapter);
 
-        urlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
         urlAdapter.setOnItemClickListener((adapter, view, position) -> vodPlayListener.switchUrlPlay(position));
         RecyclerView rvUrl = infoView.findViewById(R.id.rv_url);
         rvUrl.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvUrl.setAdapter(urlAdapter);
         fullUrlAdapter = videoPlayer.getUrlAdapter();
 
-        mSameAdapter = new VodDetailAdapter(this, R.layout.item_vod_same, new ArrayList<>());
         mSameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(this,
-                VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
+                getClass()).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
         RecyclerView rvSame = infoView.findViewById(R.id.rv_same);
         rvSame.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvSame.setAdapter(mSameAdapter);
@@ -190,12 +190,22 @@ public class VodDetailActivity extends BaseActivity {
             }
         });
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        commonNavigator.setAdapter(mTabAdapter);
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
         magicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 
         mCastDialogView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+    }
+
+    /** The helpers typed to this screen; VodDetailOtherActivity makes its own. */
+    void createHelpers() {
+        vodPlayListener = new VodDetailActivity$14(this);
+        mIntroListener = new VodDetailActivity$9(this);
+        sourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
+        urlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
+        mSameAdapter = new VodDetailAdapter(this, R.layout.item_vod_same, new ArrayList<>());
+        mTabAdapter = new VodDetailActivity$21(this);
     }
 
     @Override

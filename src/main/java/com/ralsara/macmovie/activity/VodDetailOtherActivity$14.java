@@ -117,10 +117,10 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     {
                         // new Handler() with no arguments binds to the Looper of the calling
                         // thread and throws if that thread has none, so this case needs a thread
-                        // with a Looper. The posted VodDetailOtherActivity$14$1 runs no earlier
+                        // with a Looper. The posted IntroDialogTask (the cast dialog) runs no earlier
                         // than 200 ms later, after castScreen has returned, and never inline.
-                        // Because it holds this listener, it keeps this$0 reachable until it runs.
-                        new Handler().postDelayed(new VodDetailOtherActivity$14$1(this), 200L);
+                        // It holds the activity until it runs.
+                        new Handler().postDelayed(new IntroDialogTask(this$0), 200L);
                         state = "\u06e8\u06ec\u06e8\u06d8\u06e1\u06d7\u06e8\u06e1\u06e7\u06d7\u06e0\u06e8\u06e6\u06d8\u06dc\u06eb\u06d7\u06eb\u06d9\u06e2\u06e1\u06db\u06e4\u06e6\u06d7\u06e8\u06e6\u06ec\u06e8\u06e6\u06e8\u06d8\u06dc\u06d9\u06e8\u06d7\u06d9\u06dc\u06e7\u06ec\u06d9\u06e6\u06e2\u06d9\u06e2\u06d8\u06df\u06da\u06e7\u06e0\u06e8\u06e6\u06d8\u06da\u06e4\u06d8\u06d8";
                         continue;
                     }

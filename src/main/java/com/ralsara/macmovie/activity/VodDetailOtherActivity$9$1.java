@@ -12,7 +12,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Fills the intro bottom sheet with the current video's details. It keeps the enclosing listener
- * so it can reach the activity through this$0.
+ * so it can reach the activity through its activity field.
  */
 class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
     final VodDetailOtherActivity$9 parent;
@@ -31,7 +31,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
         ViewGroup.LayoutParams layoutParams = introLayout.getLayoutParams();
         // The height comes from the activity and replaces whatever height the layout file
         // declares.
-        layoutParams.height = VodDetailOtherActivity.access$1100(this.parent.this$0);
+        layoutParams.height = VodDetailOtherActivity.access$1100(this.parent.activity);
         // The params must be set back on the view. Changing the height field alone does not
         // trigger a relayout.
         introLayout.setLayoutParams(layoutParams);
@@ -47,17 +47,17 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
         TextView yearView = (TextView) view.findViewById(R.id.tv_vod_year);
         TextView contentView = (TextView) view.findViewById(R.id.tv_vod_content);
 
-        nameView.setText(VodDetailOtherActivity.access$1200(this.parent.this$0).getVodName());
+        nameView.setText(VodDetailOtherActivity.access$1200(this.parent.activity).getVodName());
         // String concatenation turns a null getter result into the text "null" after the label, so
         // missing fields appear as "评分：null".
-        scoreView.setText("评分：" + VodDetailOtherActivity.access$1200(this.parent.this$0).getVodScore());
-        classView.setText("分类：" + VodDetailOtherActivity.access$1200(this.parent.this$0).getVodClass());
-        actorView.setText("主演：" + VodDetailOtherActivity.access$1200(this.parent.this$0).getVodActor());
-        directorView.setText("导演：" + VodDetailOtherActivity.access$1200(this.parent.this$0).getVodDirector());
-        areaView.setText("地区：" + VodDetailOtherActivity.access$1200(this.parent.this$0).getVodArea());
-        langView.setText("语言：" + VodDetailOtherActivity.access$1200(this.parent.this$0).getVodLang());
-        yearView.setText("年份：" + VodDetailOtherActivity.access$1200(this.parent.this$0).getVodYear());
-        contentView.setText(VodDetailOtherActivity.access$1200(this.parent.this$0).getVodContent());
+        scoreView.setText("评分：" + VodDetailOtherActivity.access$1200(this.parent.activity).getVodScore());
+        classView.setText("分类：" + VodDetailOtherActivity.access$1200(this.parent.activity).getVodClass());
+        actorView.setText("主演：" + VodDetailOtherActivity.access$1200(this.parent.activity).getVodActor());
+        directorView.setText("导演：" + VodDetailOtherActivity.access$1200(this.parent.activity).getVodDirector());
+        areaView.setText("地区：" + VodDetailOtherActivity.access$1200(this.parent.activity).getVodArea());
+        langView.setText("语言：" + VodDetailOtherActivity.access$1200(this.parent.activity).getVodLang());
+        yearView.setText("年份：" + VodDetailOtherActivity.access$1200(this.parent.activity).getVodYear());
+        contentView.setText(VodDetailOtherActivity.access$1200(this.parent.activity).getVodContent());
 
         // The listener gets both this binder and the dialog, so its click handler can reach either
         // one.

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 
 /**
@@ -51,7 +51,7 @@ class HistoryVodClickListener implements View.OnClickListener {
                 case 1030997771:
                     // Built from the fragment's host context, because this listener is not itself
                     // a Context.
-                    intent = new Intent(HomeFragment.getHostContext(this.this$0), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getHostContext(this.this$0), VodDetailOtherActivity.class);
                     state = "\u06e4\u06d6\u06dc\u06e8\u06da\u06eb\u06e0\u06d7\u06e0\u06ec\u06e0\u06d6\u06d8\u06e1\u06e4\u06da\u06e8\u06d6\u06eb\u06d7\u06e6\u06df\u06db\u06e4\u06dc\u06df\u06dc\u06d8\u06eb\u06d9\u06e1\u06d8\u06ec\u06e7\u06e8\u06d8\u06dc\u06e5\u06e6\u06d6\u06e5\u06e1\u06d8\u06d6\u06ec\u06e2\u06db\u06e7\u06e4\u06e0\u06e1\u06e4\u06d8\u06e6\u06e1\u06d7\u06dc\u06df";
                     continue;
                 case 1463337614:

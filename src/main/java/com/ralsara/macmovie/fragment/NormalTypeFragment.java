@@ -20,7 +20,7 @@ import android.os.Bundle;
 import android.content.Intent;
 import android.view.ViewTreeObserver;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -395,10 +395,10 @@ public class NormalTypeFragment extends BaseFragment {
                                         state = "\u06e6\u06db\u06d6\u06d8\u06e4\u06e7\u06d9\u06dc\u06e4\u06d7\u06dc\u06e0\u06e4\u06eb\u06e7\u06e1\u06eb\u06e4\u06d6\u06e0\u06e8\u06d8\u06eb\u06e6\u06e1\u06df\u06ec\u06d7\u06d6\u06d7\u06e7";
                                         continue;
                                     case -966166372:
-                                        // The intent names VodDetailActivity explicitly, so no
+                                        // The intent names VodDetailOtherActivity explicitly, so no
                                         // intent resolution takes place.
                                         intent = new Intent(NormalTypeFragment.access$700(host),
-                                                VodDetailActivity.class);
+                                                VodDetailOtherActivity.class);
                                         state = "\u06d7\u06d8\u06e8\u06d8\u06e6\u06e1\u06e7\u06d8\u06e0\u06d9\u06d9\u06dc\u06e4\u06e5\u06dc\u06e1\u06da\u06e6\u06da\u06e8\u06d8\u06e5\u06db\u06df\u06ec\u06eb\u06e4\u06d7\u06e7\u06dc\u06df\u06eb\u06df\u06e4\u06e5\u06e6\u06eb\u06df\u06e8\u06e4\u06da\u06e1\u06d8\u06e0\u06e6\u06e1\u06e7\u06d6\u06e1\u06db\u06dc\u06d9\u06e8\u06e7\u06e7\u06e6\u06d9";
                                         continue;
                                     case -98288464:

@@ -23,7 +23,7 @@ import com.ralsara.macmovie.R;
 import android.content.Intent;
 import android.view.View;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -297,7 +297,7 @@ public class RankTypeFragment extends BaseFragment {
                 String itemVodId = ((VodBean) RankTypeFragment.access$200(RankTypeFragment.this).get(position)).getVodId();
                 // The intent is built before the id check, so tapping an item without an id does
                 // nothing.
-                Intent intent = new Intent(RankTypeFragment.access$300(RankTypeFragment.this), VodDetailActivity.class);
+                Intent intent = new Intent(RankTypeFragment.access$300(RankTypeFragment.this), VodDetailOtherActivity.class);
                 // Open the detail page only when the item has an id
                 if (itemVodId != null) {
                     // This key must match the one the detail activity reads.

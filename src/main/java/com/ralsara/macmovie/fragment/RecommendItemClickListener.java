@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.bean.VodBean;
 
 import java.util.List;
@@ -50,7 +50,7 @@ class RecommendItemClickListener implements OnItemClickListener {
                     state = "\u06d6\u06e2\u06e7\u06d8\u06d7\u06dc\u06d8\u06e2\u06e8\u06d9\u06e8\u06d6\u06e6\u06d8\u06e8\u06dc\u06d7\u06e8\u06e8\u06e4\u06d9\u06e8\u06d8\u06d8\u06e5\u06e7\u06e6\u06e6\u06e4\u06d6\u06d8\u06e1\u06d7\u06dc\u06d8\u06d6\u06e0\u06da\u06e0\u06ec\u06e4\u06db\u06e6\u06d8\u06d7\u06e4\u06d7\u06e2\u06df\u06eb\u06d7\u06d9";
                     continue;
                 case -1418253541:
-                    intent = new Intent(TypeHomeFragment.access$200(this.outer.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(this.outer.this$0), VodDetailOtherActivity.class);
                     state = "\u06e8\u06e8\u06e1\u06d8\u06db\u06d7\u06e7\u06e5\u06d9\u06e6\u06d8\u06db\u06ec\u06db\u06d6\u06d6\u06dc\u06e8\u06d7\u06dc\u06d8\u06e0\u06eb\u06dc\u06d8\u06e4\u06dc\u06e5\u06df\u06d6\u06d9\u06e0\u06d8\u06da\u06eb\u06db\u06e1\u06d9\u06d9\u06e1\u06e0\u06e2\u06da\u06dc\u06d6\u06d8\u06e8\u06ec\u06d9\u06d7\u06ec\u06e8\u06d8\u06db\u06e4\u06e7\u06ec\u06e8\u06dc\u06d8";
                     continue;
                 case -1364333934:

@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
@@ -78,7 +78,7 @@ public class ResultTypeFragment extends BaseFragment {
         });
         mSrlSearchType.setOnLoadMoreListener(refreshLayout -> getSearchList());
         mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Intent intent = new Intent(context, VodDetailActivity.class);
+            Intent intent = new Intent(context, VodDetailOtherActivity.class);
             intent.putExtra("vod_id", mSearchList.get(position).getVodId());
             startActivity(intent);
         });

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
@@ -162,7 +162,7 @@ public class TypeHomeFragment extends BaseFragment {
 
     private void openVod(String vodId) {
         if (vodId != null) {
-            Intent intent = new Intent(context, VodDetailActivity.class);
+            Intent intent = new Intent(context, VodDetailOtherActivity.class);
             intent.putExtra("vod_id", vodId);
             startActivity(intent);
         }

@@ -11,7 +11,7 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 
 import java.util.List;
 
-class PlayUrlAdapter extends BaseQuickAdapter {
+class VodDetailOtherUrlAdapter extends BaseQuickAdapter {
     /**
      * This reference is kept so every bind can read the activity's current value for the position
      * comparison.
@@ -22,7 +22,7 @@ class PlayUrlAdapter extends BaseQuickAdapter {
      * The data list must hold only PlayUrlBean items, because the generic convert casts each item
      * before binding.
      */
-    PlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
+    VodDetailOtherUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener for one item. The index is fixed when the listener is built, so a given listener
  * always selects the same item.
  */
-class VodDetailOtherActivity$21$1 implements View.OnClickListener {
-    final VodDetailOtherActivity$21 outer;
+class VodDetailTabAdapter$1 implements View.OnClickListener {
+    final VodDetailTabAdapter outer;
     final int index;
 
-    VodDetailOtherActivity$21$1(VodDetailOtherActivity$21 outer, int index) {
+    VodDetailTabAdapter$1(VodDetailTabAdapter outer, int index) {
         this.outer = outer;
         this.index = index;
     }
@@ -28,7 +28,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                 case -1268695438:
                     return;
                 case -222285034:
-                    VodDetailOtherActivity.access$3800(outer.this$0).setCurrentItem(index);
+                    VodDetailOtherActivity.access$3800(outer.activity).setCurrentItem(index);
                     s = "\u06d7\u06e0\u06da\u06e7\u06ec\u06e1\u06d8\u06e2\u06eb\u06d6\u06d8\u06db\u06d6\u06e7\u06d8\u06e7\u06e4\u06dc\u06d8\u06d6\u06d9\u06e1\u06d8\u06dc\u06e8\u06d7\u06e6\u06db\u06df\u06da\u06e7\u06e8\u06e6\u06dc\u06da";
                     continue;
                 case -10203614:

@@ -13,12 +13,12 @@ import java.util.List;
 
 /**
  * Binds one PlayUrlBean per row, showing its name and marking the row whose position equals the
- * activity's playUrlPosition.
+ * activity's urlPosition.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
+class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
 
     /**
-     * playUrlPosition is read only while a row is bound, so after it changes, the old and new rows
+     * urlPosition is read only while a row is bound, so after it changes, the old and new rows
      * must be rebound before the highlight moves.
      */
     final VodDetailOtherActivity activity;
@@ -27,7 +27,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
      * The layout must contain tv_url and playing_status, because convert calls methods on both
      * views without a null check.
      */
-    PlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    VodDetailOtherPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
@@ -87,7 +87,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
                                 String branchState = "\u06e8\u06e6\u06da\u06d6\u06df\u06dc\u06d8\u06e5\u06eb\u06eb\u06eb\u06d8\u06e5\u06d8\u06e0\u06ec\u06d7\u06e8\u06e7\u06d6\u06ec\u06d8\u06e1\u06e7\u06ec\u06d8\u06d8\u06e7\u06da\u06e5\u06d8\u06dc\u06e0\u06da\u06e7\u06da\u06e1\u06d8\u06d7\u06e2\u06d7";
                                 while(true){
                                     // This switch also uses its own constant; only the
-                                    // playUrlPosition check chooses between the two display
+                                    // urlPosition check chooses between the two display
                                     // outcomes.
                                     switch(branchState.hashCode() ^ 0x6449339C){
                                         case -1125402015:
@@ -95,7 +95,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
                                             break;
                                         case -160806528:
                                             // highlight the entry that is currently playing
-                                            if (pos == activity.playUrlPosition) {
+                                            if (pos == activity.urlPosition) {
                                                 branchState = "\u06e4\u06e5\u06d8\u06d8\u06e5\u06d8\u06dc\u06e8\u06e6\u06e5\u06ec\u06e4\u06eb\u06d6\u06dc\u06e2\u06e1\u06ec\u06d9\u06d8\u06da\u06e4\u06db\u06db\u06da\u06e8\u06d8\u06e2\u06d6\u06da\u06db\u06e5\u06ec\u06d7\u06e7\u06d8\u06d6\u06df\u06e6\u06d8\u06da\u06e4\u06e5\u06e4\u06e2\u06e1\u06d8\u06da\u06e2\u06d9\u06e7\u06e6\u06db\u06eb\u06e6";
                                             }else {
                                                 branchState = "\u06d6\u06e4\u06da\u06da\u06df\u06d7\u06e2\u06df\u06e7\u06e4\u06df\u06dc\u06e0\u06d7\u06d9\u06d9\u06e2\u06e5\u06d8\u06df\u06df\u06d8\u06d8\u06da\u06eb\u06e0\u06e8\u06d9\u06db\u06d6\u06e5\u06d8";
@@ -134,7 +134,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>{
                     state = "\u06e5\u06d9\u06db\u06e8\u06e2\u06e8\u06d8\u06e8\u06e6\u06d8\u06d9\u06e8\u06e7\u06d8\u06d9\u06e5\u06d8\u06d8\u06eb\u06eb\u06d6\u06e4\u06e2\u06e6\u06d8\u06dc\u06e6\u06df\u06db\u06db\u06e0\u06e0\u06dc\u06e2\u06ec\u06d8\u06d7\u06e5\u06e2\u06ec\u06e8\u06dc\u06eb\u06d8\u06d7\u06e1\u06e8\u06e6\u06e5\u06e6";
                     break;
                 case 705347466:
-                    // This is compared directly with playUrlPosition, so both must count rows the
+                    // This is compared directly with urlPosition, so both must count rows the
                     // same way. Layout positions include any header rows the adapter adds.
                     pos = helper.getLayoutPosition();
                     state = "\u06d6\u06d7\u06e7\u06e8\u06d8\u06d8\u06d9\u06e8\u06e7\u06df\u06da\u06d6\u06e4\u06e5\u06d6\u06d8\u06e6\u06e1\u06da\u06ec\u06d6\u06e0\u06e6\u06e5\u06e6\u06d7\u06db\u06d8\u06e8\u06eb\u06da\u06d7\u06e1\u06d8\u06eb\u06da\u06e0\u06e8\u06d8\u06e1\u06d9\u06e8\u06e4\u06d8\u06df\u06db\u06dc\u06e2\u06ec\u06e8\u06dc\u06ec\u06e8\u06e0\u06e0";

@@ -12,7 +12,7 @@ import java.net.URL;
  * Watches every resource the page loads and reports the first one that passes the player's link
  * check. The check is made on scheme, host and path only.
  */
-class VodDetailWebViewClient extends WebViewClient {
+class VodDetailOtherWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
@@ -20,7 +20,7 @@ class VodDetailWebViewClient extends WebViewClient {
     /**
      * The title and player info are passed on untouched to onSuccess with the matching link.
      */
-    VodDetailWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String str) {
+    VodDetailOtherWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String str) {
         super();
         this.activity = vodDetailOtherActivity;
         this.playerInfo = playerInfoBean;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class DismissClickListener implements View.OnClickListener {
+class VodDetailOtherActivity$9$1$1 implements View.OnClickListener {
     final BottomDialog dialog;
     final VodDetailOtherActivity$9$1 parent;
 
-    DismissClickListener(VodDetailOtherActivity$9$1 vodDetailOtherActivity$9$1, BottomDialog bottomDialog) {
+    VodDetailOtherActivity$9$1$1(VodDetailOtherActivity$9$1 vodDetailOtherActivity$9$1, BottomDialog bottomDialog) {
         this.parent = vodDetailOtherActivity$9$1;
         this.dialog = bottomDialog;
     }
