@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -317,7 +318,7 @@ public class VodDetailActivity extends BaseActivity {
 
     /** A logged-out user is asked to log in. */
     void handleCheckUserIsLogin() {
-        AppToastUtils.showShort("请先登录");
+        ActivityUtils.startActivity(LoginActivity.class);
     }
 
     @Override

@@ -5,11 +5,12 @@ import android.content.Context;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
- * A tab title that grows while it is selected and keeps its normal (not bold) weight.
+ * A tab title that blends its colour while paging and grows from mMinScale to full size as its page
+ * comes in; the text stays in normal weight.
  */
 public class ScaleNotBlodTransitionPagerTitleView extends ColorTransitionPagerTitleView {
 
-    private static final float MIN_SCALE = 0.85f;
+    private float mMinScale = 0.75f;
 
     public ScaleNotBlodTransitionPagerTitleView(Context context) {
         super(context);
@@ -18,14 +19,14 @@ public class ScaleNotBlodTransitionPagerTitleView extends ColorTransitionPagerTi
     @Override
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
         super.onEnter(index, totalCount, enterPercent, leftToRight);
-        setScaleX(MIN_SCALE + (1f - MIN_SCALE) * enterPercent);
-        setScaleY(MIN_SCALE + (1f - MIN_SCALE) * enterPercent);
+        setScaleX(mMinScale + (1.0f - mMinScale) * enterPercent);
+        setScaleY(mMinScale + (1.0f - mMinScale) * enterPercent);
     }
 
     @Override
     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
         super.onLeave(index, totalCount, leavePercent, leftToRight);
-        setScaleX(1f + (MIN_SCALE - 1f) * leavePercent);
-        setScaleY(1f + (MIN_SCALE - 1f) * leavePercent);
+        setScaleX(1.0f + (mMinScale - 1.0f) * leavePercent);
+        setScaleY(1.0f + (mMinScale - 1.0f) * leavePercent);
     }
 }
