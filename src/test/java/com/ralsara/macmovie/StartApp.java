@@ -72,6 +72,37 @@ public class StartApp {
         settle();
         System.out.println("reached: " + VodDetailActivity.class.getName() + " playing " + player.getUrl() + " -> "
                 + Screens.shot(detail, "detail"));
+
+        // the logged-in user sends a danmu in a colour of the row, then a comment
+        detail.findViewById(R.id.tv_send_danmu).performClick();
+        RecyclerView colours = sheetView(detail, R.id.rv_danmu_color);
+        Screens.idleUntil(() -> colours.findViewHolderForAdapterPosition(2) != null);
+        colours.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ((EditText) sheetView(detail, R.id.et_danmu)).setText("这一集好看！");
+        settle();
+        System.out.println("danmu sheet -> " + Screens.shot(detail, "danmu_sheet"));
+        sheetView(detail, R.id.tv_send).performClick();
+        Screens.idleUntil(() -> detail.getWindow().getDecorView().findViewById(R.id.et_danmu) == null);
+        settle();
+        System.out.println("danmu sent -> " + Screens.shot(detail, "danmu_sent"));
+
+        ((ViewPager) detail.findViewById(R.id.vp_detail)).setCurrentItem(1);
+        detail.findViewById(R.id.tv_send_comment).performClick();
+        ((EditText) sheetView(detail, R.id.et_comment)).setText("画面和配乐都很棒");
+        settle();
+        System.out.println("comment sheet -> " + Screens.shot(detail, "comment_sheet"));
+        sheetView(detail, R.id.tv_send).performClick();
+        RecyclerView comments = detail.findViewById(R.id.rv_comment);
+        Screens.idleUntil(() -> comments.getAdapter().getItemCount() > 0);
+        settle();
+        System.out.println("comment sent -> " + Screens.shot(detail, "comments"));
+    }
+
+    // A view of the bottom sheet DialogX shows over the activity (the last one with that id).
+    private static <T extends View> T sheetView(Activity activity, int id) {
+        View decor = activity.getWindow().getDecorView();
+        Screens.idleUntil(() -> decor.findViewById(id) != null);
+        return decor.findViewById(id);
     }
 
     // The Home tab: its category strip, banner and sections, then the list of the first category.

@@ -34,7 +34,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case -2077552818:
                     // The work on the input is posted to the view. It runs about 100 ms later on
                     // the UI thread, not during binding.
-                    etComment.postDelayed(new VodDetailActivity$33$1$1(this, etComment), 100L);
+                    etComment.postDelayed(new CommentFocusRunnable(this, etComment), 100L);
                     s = "\u06d7\u06d7\u06d7\u06e1\u06eb\u06d6\u06dc\u06e7\u06d6\u06e6\u06e1\u06e5\u06d7\u06e6\u06e5\u06d9\u06eb\u06e5\u06da\u06e1\u06e5\u06d8\u06e6\u06df\u06e0\u06df\u06d8\u06d8\u06e1\u06dc\u06e8";
                     continue;
                 case -1303930997:
@@ -53,7 +53,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case 733716787:
                     // The editor-action listener goes on tvSend, not on etComment. It also gets
                     // the dialog so it can act on it.
-                    tvSend.setOnEditorActionListener(new VodDetailActivity$33$1$2(this , tvSend,dialog));
+                    tvSend.setOnEditorActionListener(new SendEditorActionListener(this , tvSend,dialog));
                     s = "\u06e0\u06e2\u06dc\u06e6\u06df\u06e0\u06da\u06ec\u06d6\u06d8\u06e1\u06e6\u06e1\u06db\u06d7\u06ec\u06da\u06d9\u06d6\u06d8\u06e6\u06e4\u06e7\u06da\u06e6\u06e5\u06d9\u06d6\u06d7\u06d6\u06d7\u06e1\u06d8\u06ec\u06e0\u06dc\u06db\u06e5\u06db\u06e2\u06e8\u06e2\u06e5\u06e4\u06d6";
                     continue;
                 case 1012781883:
@@ -66,7 +66,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case 1500268105:
                     // The send click gets the input view and the dialog, so it can read the typed
                     // text and act on the sheet.
-                    tvSend.setOnClickListener(new VodDetailActivity$33$1$3(this ,etComment, dialog));
+                    tvSend.setOnClickListener(new CommentSendClickListener(this ,etComment, dialog));
                     s = "\u06e7\u06eb\u06e8\u06d8\u06e1\u06ec\u06e5\u06d8\u06e1\u06e2\u06e6\u06d8\u06e6\u06e6\u06eb\u06e4\u06d6\u06df\u06e7\u06d7\u06d6\u06e7\u06e1\u06ec\u06e5\u06e1\u06ec\u06eb\u06d7\u06e5\u06d8\u06e8\u06eb\u06e6\u06d8\u06e8\u06d8\u06e8\u06d8\u06d8\u06da\u06e4\u06eb\u06d8\u06eb\u06df\u06dc\u06e1\u06d8\u06e0\u06df\u06e2\u06d6\u06e8\u06d6";
                     continue;
                 case 1951793222:

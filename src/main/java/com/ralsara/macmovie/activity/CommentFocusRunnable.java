@@ -11,9 +11,9 @@ class CommentFocusRunnable implements Runnable{
 
 
     final EditText etComment;
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBinder outer;
 
-    CommentFocusRunnable(VodDetailActivity$33$1 outer, EditText etComment) {
+    CommentFocusRunnable(CommentDialogBinder outer, EditText etComment) {
         this.etComment = etComment;
         this.outer = outer;
     }
@@ -39,7 +39,7 @@ class CommentFocusRunnable implements Runnable{
                     state = "\u06dc\u06e5\u06e2\u06e1\u06df\u06d6\u06d8\u06df\u06df\u06d8\u06d8\u06e6\u06dc\u06e8\u06d8\u06dc\u06e2\u06d8\u06d8\u06db\u06d9\u06e6\u06da\u06e8\u06e6\u06e8\u06e5\u06d7\u06e5\u06e0\u06e0\u06d9\u06dc\u06d7\u06e2\u06ec\u06e1\u06d8\u06da\u06e5\u06d8\u06e0\u06eb\u06d6\u06d8\u06e1\u06ec\u06e8\u06d6\u06e6\u06e6\u06d8\u06dc\u06e7\u06dc";
                     break;
                 case -823849155:
-                    InputMethodManager imm = (InputMethodManager) outer.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE);
+                    InputMethodManager imm = (InputMethodManager) outer.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     // A flags value of 0 requests the keyboard without SHOW_IMPLICIT or
                     // SHOW_FORCED.
                     imm.showSoftInput(etComment, 0);

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * and the dialog to VodDetailActivity.access$4800.
  */
 class CommentSendClickListener implements View.OnClickListener {
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBinder outer;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailActivity$33$1 outer, EditText etComment, BottomDialog dialog) {
+    CommentSendClickListener(CommentDialogBinder outer, EditText etComment, BottomDialog dialog) {
         this.outer = outer;
         this.etComment = etComment;
         this.dialog = dialog;
@@ -35,7 +35,7 @@ class CommentSendClickListener implements View.OnClickListener {
                     // This return is the only way out of the loop.
                     return;
                 case -1493939971:
-                    VodDetailActivity.access$4800(outer.this$1.this$0, message, dialog);
+                    VodDetailActivity.access$4800(outer.listener.activity, message, dialog);
                     state = "\u06ec\u06da\u06d9\u06e2\u06dc\u06d6\u06d8\u06ec\u06e8\u06dc\u06e7\u06df\u06db\u06e5\u06d9\u06eb\u06e2\u06dc\u06df\u06e1\u06e2\u06e1\u06d8\u06d8\u06db\u06df\u06e8\u06df\u06d7\u06e4\u06e5\u06d8\u06d9\u06d9\u06e2\u06d8\u06d9\u06d8\u06d8\u06d6\u06eb\u06d7\u06e1\u06dc\u06d8\u06e6\u06d9\u06e7\u06ec\u06da\u06d7\u06e6\u06e2\u06e1\u06d8\u06e7\u06da\u06e1";
                     break;
                 case 109219833:

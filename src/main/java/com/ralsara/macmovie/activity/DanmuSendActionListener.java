@@ -49,7 +49,7 @@ class DanmuSendActionListener implements TextView.OnEditorActionListener {
                 case -1032955243:
                     // message goes through exactly as read, with no trimming or emptiness check,
                     // so an empty field passes an empty string.
-                    VodDetailActivity.access$3300(this.outer.this$1.this$0, message, this.dialog);
+                    VodDetailActivity.access$3300(this.outer.parent.activity, message, this.dialog);
                     state = "\u06e8\u06d9\u06e5\u06e5\u06ec\u06db\u06e4\u06df\u06e4\u06da\u06e6\u06da\u06e1\u06e5\u06e8\u06db\u06e1\u06e4\u06db\u06e0\u06d8\u06d8\u06dc\u06da\u06ec\u06da\u06e5\u06d8\u06eb\u06d8\u06e7\u06d8\u06d7\u06ec\u06d9\u06e6\u06e6\u06da";
                     continue;
                 case -687209103: {

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * go to VodDetailActivity.access$4800 through the enclosing outer listener.
  */
 class SendEditorActionListener implements TextView.OnEditorActionListener {
-    final  VodDetailActivity$33$1 outer;
+    final  CommentDialogBinder outer;
       final TextView tvSend;
       final BottomDialog dialog;
 
-    SendEditorActionListener(VodDetailActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
+    SendEditorActionListener(CommentDialogBinder outer, TextView tvSend, BottomDialog dialog) {
         this.outer = outer;
         this.tvSend = tvSend;
         this.dialog = dialog;
@@ -99,7 +99,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                 case 438791539:
                     // Hands over whatever message holds at this point, together with the dialog
                     // passed to the constructor.
-                    VodDetailActivity.access$4800(outer.this$1.this$0, message, dialog);
+                    VodDetailActivity.access$4800(outer.listener.activity, message, dialog);
                     state = "\u06dc\u06e6\u06db\u06d6\u06e6\u06d8\u06d8\u06d8\u06df\u06d6\u06e6\u06eb\u06e8\u06d8\u06d8\u06e6\u06e2\u06df\u06eb\u06e6\u06d9\u06d9\u06dc\u06e0\u06e1\u06d6\u06db\u06d7\u06e5\u06d8\u06d7\u06d9\u06e0\u06e7\u06e7\u06e1\u06e4\u06e7\u06e8\u06d8\u06ec\u06e5\u06e0\u06e4\u06da\u06dc\u06d8";
                     break;
                 case 953285542:

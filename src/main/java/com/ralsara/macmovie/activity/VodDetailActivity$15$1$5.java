@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 // Sends the typed danmu when the send button is clicked.
 class VodDetailActivity$15$1$5 implements View.OnClickListener {
     /**
-     * Enclosing binder; binder.parent.this$0 is the activity that receives the typed text.
+     * Enclosing binder; binder.parent.activity is the activity that receives the typed text.
      */
     final VodDetailActivity$15$1 binder;
     final EditText etDanmu;
@@ -44,7 +44,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
                     continue;
                 case 1224173604:
                     // The dialog is passed on together with the text rather than closed here.
-                    VodDetailActivity.access$3300(binder.parent.this$0, text, dialog);
+                    VodDetailActivity.access$3300(binder.parent.activity, text, dialog);
                     str = "\u06d8\u06d6\u06d6\u06d7\u06ec\u06d6\u06d7\u06e8\u06da\u06e4\u06e7\u06e0\u06e4\u06d8\u06e8\u06e2\u06e8\u06ec\u06e0\u06e1\u06dc\u06d6\u06d8\u06da\u06e6\u06e8\u06d8\u06e7\u06e0\u06e0\u06db\u06e0\u06e8\u06d8\u06dc\u06eb\u06e5\u06d7\u06e6\u06d7\u06e8\u06d6\u06e0\u06d8\u06d9\u06e5\u06e8\u06ec\u06e7\u06e2\u06eb\u06d8\u06e7\u06e6\u06e6";
                     continue;
                 case 1244000840:

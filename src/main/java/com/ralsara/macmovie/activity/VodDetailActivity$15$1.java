@@ -58,7 +58,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -1593145583:
                     // The keyboard action listener and the send button both receive the same field
                     // and dialog instance.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuSendActionListener(this, etDanmu, dialog));
                     obj = "\u06d6\u06e6\u06d8\u06e7\u06d8\u06e8\u06d8\u06e5\u06e1\u06ec\u06d6\u06e2\u06dc\u06db\u06d9\u06df\u06e1\u06e6\u06e0\u06d7\u06e6\u06e8\u06d8\u06e0\u06df\u06e8\u06d9\u06d8\u06eb\u06e5\u06e2\u06dc\u06e6\u06e4\u06dc\u06d8\u06e8\u06e7\u06e2\u06e1\u06e5\u06e2\u06e6\u06dc\u06da\u06db\u06e7\u06db\u06dc\u06ec\u06da";
                     continue;
                 case -1331201104:
@@ -72,7 +72,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -1001348350:
                     // The task runs on the field's message queue no sooner than 100 ms later,
                     // never during this bind call.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmuInputFocusTask(this, etDanmu), 100L);
                     obj = "\u06dc\u06eb\u06e5\u06d8\u06e8\u06d9\u06d8\u06d8\u06d7\u06d8\u06e4\u06d6\u06e7\u06e4\u06da\u06d8\u06e0\u06d9\u06e8\u06d8\u06da\u06d8\u06e6\u06d8\u06e1\u06e1\u06e0\u06e0\u06d8\u06eb\u06e7\u06e5\u06df\u06d7\u06e5\u06e6\u06e4\u06e1\u06e1\u06d8";
                     continue;
                 case -259478115:
@@ -86,7 +86,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 334330559:
                     // Orientation 0 is horizontal and reverseLayout is false, so the colors form
                     // one row in list order.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(parent.this$0), 0,
+                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(parent.activity), 0,
                             false));
                     obj = "\u06d9\u06db\u06db\u06e2\u06e1\u06da\u06db\u06e6\u06e8\u06d9\u06e7\u06d8\u06d8\u06df\u06e7\u06dc\u06d8\u06d7\u06eb\u06da\u06e1\u06dc\u06e6\u06e5\u06df\u06dc\u06d8\u06e0\u06d7\u06e7\u06ec\u06e5\u06e1\u06d8\u06e8\u06e7\u06dc\u06e0\u06dc\u06dc\u06ec\u06d8\u06dc\u06d8\u06d6\u06e8\u06dc";
                     continue;
@@ -97,7 +97,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 594770949:
                     // The listener shares the list and adapter instance that the RecyclerView
                     // shows, so positions it gets index the same entries.
-                    adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, adapter));
                     obj = "\u06d8\u06eb\u06e8\u06d8\u06eb\u06db\u06d6\u06d9\u06d8\u06db\u06db\u06e5\u06e6\u06db\u06e8\u06d8\u06d6\u06e8\u06e1\u06d9\u06e7\u06d7\u06d6\u06e8\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06db\u06e8\u06e0\u06e5\u06e4\u06dc\u06d7\u06d6\u06e5\u06df\u06e4\u06e4\u06d7\u06ec\u06ec\u06e2\u06d9\u06df\u06d6\u06e1\u06d8";
                     continue;
                 case 1553662018:
@@ -107,7 +107,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1564193614:
                     // One row per entry in colorList, using item_danmu_color; an empty list shows
                     // no color choices.
-                    adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new ColorAdapter(this, R.layout.item_danmu_color, colorList);
                     obj = "\u06df\u06e1\u06da\u06e1\u06e2\u06dc\u06d8\u06da\u06e4\u06e8\u06d8\u06df\u06eb\u06ec\u06e0\u06e5\u06e6\u06db\u06e7\u06e4\u06df\u06eb\u06d6\u06eb\u06da\u06d9\u06dc\u06e8\u06e1\u06d8\u06e2\u06e1\u06e8\u06e4\u06e8\u06e7\u06d8\u06e2\u06e7\u06e8\u06d8\u06dc\u06e0\u06db\u06db\u06dc\u06d8\u06d8\u06e8\u06df\u06eb\u06d9\u06ec\u06d8\u06ec\u06e6\u06d8\u06e4\u06e6\u06e1\u06d8";
                     continue;
                 case 1860782793:

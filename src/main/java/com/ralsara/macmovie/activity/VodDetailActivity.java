@@ -23,11 +23,17 @@ import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.DanmuBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -48,6 +54,8 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,6 +96,10 @@ public class VodDetailActivity extends BaseActivity {
     TextView mTvCollect;
     BaseQuickAdapter mSameAdapter;
     BaseQuickAdapter mCommentAdapter;
+    CommonNavigator mCommonNavigator;
+    BaseQuickAdapter mCastAdapter;
+    int mCastDevicePosition = -1;
+    OnDeviceRegistryListener mDeviceListener;
 
     @Override
     public int initLayout() {
@@ -112,6 +124,8 @@ public class VodDetailActivity extends BaseActivity {
         danmakuView = findViewById(R.id.ll_danmu);
         danmuStatus = findViewById(R.id.iv_danmu_status);
         vodPlayListener.switchDanmuStatus(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+        danmuStatus.setOnClickListener(v -> videoPlayer.switchDanmaku());
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
         webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         callback = new ParseUrlCallback() {
@@ -158,6 +172,7 @@ public class VodDetailActivity extends BaseActivity {
         rvSame.setAdapter(mSameAdapter);
 
         View commentView = getLayoutInflater().inflate(R.layout.layout_vod_detail_comment, null);
+        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(new CommentClickListener(this));
         mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_vod_comment, new ArrayList<>());
         RecyclerView rvComment = commentView.findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(this));
@@ -190,13 +205,31 @@ public class VodDetailActivity extends BaseActivity {
                 container.removeView((View) object);
             }
         });
-        CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        mCommonNavigator = new CommonNavigator(this);
+        mCommonNavigator.setAdapter(new VodDetailActivity$21(this));
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
-        magicIndicator.setNavigator(commonNavigator);
+        magicIndicator.setNavigator(mCommonNavigator);
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 
+        // the cast sheet: the renderers a search finds; a tap casts the episode that plays
         mCastDialogView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+        mCastAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, new ArrayList<>());
+        mCastAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mCastDevicePosition = position;
+            mCastAdapter.notifyDataSetChanged();
+            PlayUrlBean playUrl = playList.get(sourcePosition).getPlayUrl().get(urlPosition);
+            DLNACastManager.INSTANCE.cast((Device) adapter.getItem(position), videoPlayer.getUrl(),
+                    mVod.getVodName() + " " + playUrl.getName());
+        });
+        RecyclerView rvDevice = mCastDialogView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(this));
+        rvDevice.setAdapter(mCastAdapter);
+        mDeviceListener = device -> {
+            if (!mCastAdapter.getData().contains(device)) {
+                mCastAdapter.addData(device);
+            }
+        };
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
     }
 
     @Override
@@ -228,6 +261,7 @@ public class VodDetailActivity extends BaseActivity {
         sourceAdapter.setList(sources);
         mSameAdapter.setList(box.getSameList());
         mCommentAdapter.setList(box.getCommentList());
+        showCommentCount();
         videoPlayer.setVodData(mVod, playList);
         if (playList.isEmpty()) {
             return;
@@ -283,6 +317,58 @@ public class VodDetailActivity extends BaseActivity {
         cacheTimer = new VodDetailTimer(this, 15000L, 1000L).start();
     }
 
+    void showCommentCount() {
+        mTabTitles.set(1, "评论 " + mVodDetailBox.getCommentCount());
+        mCommonNavigator.notifyDataSetChanged();
+    }
+
+    /** Sends a danmu in the chosen colour at the play time, and shows it. */
+    void sendDanmu(String text, BottomDialog dialog) {
+        if (StringUtils.isEmpty(text)) {
+            AppToastUtils.showShort("请输入弹幕内容");
+            return;
+        }
+        OkHttps.async(Urls.API_APP_SEND_DANMU).bind(this)
+                .addBodyPara("vod_id", mVod.getVodId())
+                .addBodyPara("url_position", urlPosition)
+                .addBodyPara("text", text)
+                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
+                .addBodyPara("time", videoPlayer.getCurrentPositionWhenPlaying() / 1000)
+                .setOnResponse(result -> {
+                    JSONObject json = JSON.parseObject(ApiEncryptUtils.getJsonData(result));
+                    if (json.getIntValue("code") != 1) {
+                        AppToastUtils.showShort(json.getString("msg"));
+                        return;
+                    }
+                    videoPlayer.addDanmu(JSON.parseObject(json.getString("data"), DanmuBean.class));
+                    dialog.dismiss();
+                })
+                .post();
+    }
+
+    /** Sends a comment; it goes on top of the list. */
+    void sendComment(String text, BottomDialog dialog) {
+        if (StringUtils.isEmpty(text)) {
+            AppToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        OkHttps.async(Urls.API_APP_SEND_COMMENT).bind(this)
+                .addBodyPara("vod_id", mVod.getVodId())
+                .addBodyPara("comment", text)
+                .setOnResponse(result -> {
+                    JSONObject json = JSON.parseObject(ApiEncryptUtils.getJsonData(result));
+                    if (json.getIntValue("code") != 1) {
+                        AppToastUtils.showShort(json.getString("msg"));
+                        return;
+                    }
+                    mCommentAdapter.addData(0, JSON.parseObject(json.getString("data"), CommentBean.class));
+                    mVodDetailBox.setCommentCount(mVodDetailBox.getCommentCount() + 1);
+                    showCommentCount();
+                    dialog.dismiss();
+                })
+                .post();
+    }
+
     List<VodPlayListBox> getPlayListBoxes() {
         return playList;
     }
@@ -316,6 +402,23 @@ public class VodDetailActivity extends BaseActivity {
                 .post();
     }
 
+    /** Posts the points the user earned; the answer tells the user's new total. */
+    void doReward(long reward) {
+        OkHttps.async(Urls.API_APP_REWARD).bind(this)
+                .addBodyPara("reward", reward)
+                .setOnResponse(new RewardCallback(this, reward))
+                .post();
+    }
+
+    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long reward, HttpResult result) {
+        JSONObject json = JSON.parseObject(ApiEncryptUtils.getJsonData(result));
+        if (json.getIntValue("code") != 1) {
+            AppToastUtils.showShort(json.getString("msg"));
+            return;
+        }
+        AppToastUtils.showShort("获得" + reward + "积分，共" + json.getJSONObject("data").getIntValue("points") + "积分");
+    }
+
     /** A logged-out user is asked to log in. */
     void handleCheckUserIsLogin() {
         ActivityUtils.startActivity(LoginActivity.class);
@@ -347,6 +450,7 @@ public class VodDetailActivity extends BaseActivity {
         if (cacheTimer != null) {
             cacheTimer.cancel();
         }
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         webView.destroy();
         videoPlayer.release();
         super.onDestroy();
@@ -360,6 +464,18 @@ public class VodDetailActivity extends BaseActivity {
 
     static View access$2800(VodDetailActivity a) {
         return a.mCastDialogView;
+    }
+
+    static Activity access$3200(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
+        a.sendDanmu(text, dialog);
+    }
+
+    static void access$3400(VodDetailActivity a) {
+        a.handleCheckUserIsLogin();
     }
 
     static List<String> access$3700(VodDetailActivity a) {
@@ -383,6 +499,22 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static Activity access$4600(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+        a.sendComment(text, dialog);
+    }
+
+    static int access$5500(VodDetailActivity a) {
+        return a.mCastDevicePosition;
+    }
+
+    static Activity access$5600(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static Activity access$5700(VodDetailActivity a) {
         return a.activity;
     }
 

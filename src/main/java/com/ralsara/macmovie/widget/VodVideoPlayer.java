@@ -14,24 +14,33 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.bean.DanmuBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.DanmuBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
+import com.ralsara.macmovie.listener.DanmuListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -86,6 +95,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private int mNormalHeight;
     private float mSpeedBeforeLongPress;
     private boolean mLongPressing;
+    private DanmuListener mDanmuListener;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -148,6 +158,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         rvSpeed.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         rvSpeed.setAdapter(mSpeedAdapter);
 
+        mDanmuListener = new VodVideoPlayer$32(this);
         mDanmakuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mIvDanmuSwitch.setImageResource(mDanmakuShow ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
         resolveDanmakuShow();
@@ -240,11 +251,52 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         release();
         setViewShowState(mErrorLayout, INVISIBLE);
         setViewShowState(mLoadingView, VISIBLE);
+        loadDanmu();
         if (VodUtils.canRedirectPlay(playUrl.getUrl(), box.getPlayerInfo())) {
             playUrl(playUrl.getUrl(), mVod.getVodName() + " " + playUrl.getName());
         } else {
             mVodPlayListener.parseUrl(box.getPlayerInfo(), playUrl, playUrl.getUrl());
         }
+    }
+
+    /** The danmu of the episode from the server, over the picture. */
+    private void loadDanmu() {
+        OkHttps.async(Urls.API_APP_DANMU_LIST).bind(getContext())
+                .addBodyPara("vod_id", mVod.getVodId())
+                .addBodyPara("url_position", mVodSwitchBean.getUrlPosition())
+                .setOnResponse(result -> {
+                    JSONObject json = JSON.parseObject(ApiEncryptUtils.getJsonData(result));
+                    if (json.getIntValue("code") != 1) {
+                        return;
+                    }
+                    List<TextData> list = new ArrayList<>();
+                    for (DanmuBean bean : JSON.parseObject(json.getString("data"), DanmuBox.class).getDanmuBeanList()) {
+                        list.add(toTextData(bean));
+                    }
+                    mDanmuListener.setDanmuList(list);
+                })
+                .setOnComplete(new VodVideoPlayer$28(this))
+                .post();
+    }
+
+    /** The danmu switch, as the player's own button does it. */
+    public void switchDanmaku() {
+        mIvDanmuSwitch.performClick();
+    }
+
+    /** Shows a danmu just sent. */
+    public void addDanmu(DanmuBean bean) {
+        List<TextData> list = new ArrayList<>(mDanmakuList);
+        list.add(toTextData(bean));
+        mDanmuListener.setDanmuList(list);
+    }
+
+    private static TextData toTextData(DanmuBean bean) {
+        TextData textData = new TextData();
+        textData.text = bean.getText();
+        textData.textColor = ColorUtils.string2Int(bean.getColor());
+        textData.showAtTime = bean.getTime() * 1000L;
+        return textData;
     }
 
     /** Plays a playable address. */
