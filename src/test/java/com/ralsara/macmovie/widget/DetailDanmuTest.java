@@ -107,6 +107,10 @@ public class DetailDanmuTest {
         String commentList = OkHttps.sync(Urls.API_APP_COMMENT_LIST).addBodyPara("vod_id", 5).addBodyPara("page", 1)
                 .post().getBody().toString();
         assertTrue(commentList, commentList.contains("\"comment\":\"好看\""));
+        // the next visit loads the danmu from the server
+        VodVideoPlayer again = open("5").findViewById(R.id.video_player);
+        Screens.idleUntil(() -> !again.getVideoList().isEmpty());
+        assertEquals("前方高能", again.getVideoList().get(0).text);
     }
 
     @Test
