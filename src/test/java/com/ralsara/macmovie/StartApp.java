@@ -23,13 +23,11 @@ import com.dl7.tag.TagLayout;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
-import android.os.Looper;
-
-import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -38,8 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /**
  * The README's start command (not part of the test suite): starts the content server stand-in and
@@ -61,9 +57,51 @@ public class StartApp {
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         Activity main = reach(next[0], "main");
         homeTab((FragmentActivity) main);
-        filterAndRank(main);
+        Intent poster = filterAndRank(main);
         searchJourney(main);
         mine(main);
+        detail(poster);
+    }
+
+    /** A poster's tap: the detail screen of that video, playing. */
+    private static void detail(Intent poster) throws Exception {
+        Activity detail = Robolectric.buildActivity(VodDetailOtherActivity.class, poster).setup().get();
+        VodVideoPlayer player = detail.findViewById(R.id.video_player);
+        Screens.idleUntil(() -> player.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
+        settle();
+        System.out.println("reached: " + VodDetailOtherActivity.class.getName() + " playing " + player.getUrl() + " -> "
+                + Screens.shot(detail, "detail"));
+
+        // the logged-in user sends a danmu in a colour of the row, then a comment
+        detail.findViewById(R.id.tv_send_danmu).performClick();
+        RecyclerView colours = sheetView(detail, R.id.rv_danmu_color);
+        Screens.idleUntil(() -> colours.findViewHolderForAdapterPosition(2) != null);
+        colours.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ((EditText) sheetView(detail, R.id.et_danmu)).setText("这一集好看！");
+        settle();
+        System.out.println("danmu sheet -> " + Screens.shot(detail, "danmu_sheet"));
+        sheetView(detail, R.id.tv_send).performClick();
+        Screens.idleUntil(() -> detail.getWindow().getDecorView().findViewById(R.id.et_danmu) == null);
+        settle();
+        System.out.println("danmu sent -> " + Screens.shot(detail, "danmu_sent"));
+
+        ((ViewPager) detail.findViewById(R.id.vp_detail)).setCurrentItem(1);
+        detail.findViewById(R.id.tv_send_comment).performClick();
+        ((EditText) sheetView(detail, R.id.et_comment)).setText("画面和配乐都很棒");
+        settle();
+        System.out.println("comment sheet -> " + Screens.shot(detail, "comment_sheet"));
+        sheetView(detail, R.id.tv_send).performClick();
+        RecyclerView comments = detail.findViewById(R.id.rv_comment);
+        Screens.idleUntil(() -> comments.getAdapter().getItemCount() > 0);
+        settle();
+        System.out.println("comment sent -> " + Screens.shot(detail, "comments"));
+    }
+
+    // A view of the bottom sheet DialogX shows over the activity (the last one with that id).
+    private static <T extends View> T sheetView(Activity activity, int id) {
+        View decor = activity.getWindow().getDecorView();
+        Screens.idleUntil(() -> decor.findViewById(id) != null);
+        return decor.findViewById(id);
     }
 
     // The Home tab: its category strip, banner and sections, then the list of the first category.
@@ -116,8 +154,11 @@ public class StartApp {
         Screens.idleUntil(() -> System.currentTimeMillis() > end);
     }
 
-    /** Home -> the filter button's screen with its results; then the Rank tab with its three lists. */
-    private static void filterAndRank(Activity main) throws Exception {
+    /**
+     * Home -> the filter button's screen with its results; then the Rank tab with its three lists.
+     * Returns what a tap on the first result starts (the detail screen).
+     */
+    private static Intent filterAndRank(Activity main) throws Exception {
         main.findViewById(R.id.tv_filter).performClick();
         Intent filterIntent = shadowOf(main).getNextStartedActivity();
         Activity filter = Robolectric.buildActivity(FilterActivity.class, filterIntent).setup().get();
@@ -127,7 +168,7 @@ public class StartApp {
         int first = ((BaseQuickAdapter<?, ?>) results.getAdapter()).getHeaderLayoutCount();
         Screens.idleUntil(() -> results.findViewHolderForAdapterPosition(first) != null);
         results.findViewHolderForAdapterPosition(first).itemView.performClick();
-        detail(opened(filter));
+        Intent poster = opened(filter);
 
         main.findViewById(R.id.tv_tab_rank).performClick();
         ViewPager periods = null;
@@ -145,6 +186,7 @@ public class StartApp {
             settle();
             System.out.println("rank tab " + periods.getAdapter().getPageTitle(i) + " -> " + Screens.shot(main, names[i]));
         }
+        return poster;
     }
 
     /** Home's search box -> the search screen (hot words, history) -> a word -> its results. */
@@ -202,17 +244,6 @@ public class StartApp {
             last = next;
         }
         return last;
-    }
-
-    /** A poster's tap: the detail screen of that video, playing. */
-    private static void detail(Intent poster) throws Exception {
-        Activity detail = Robolectric.buildActivity(VodDetailOtherActivity.class, poster).setup().get();
-        VodVideoPlayer player = detail.findViewById(R.id.video_player);
-        Screens.idleUntil(() -> player.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        settle();
-        System.out.println("reached: " + VodDetailOtherActivity.class.getName() + " playing " + player.getUrl() + " -> "
-                + Screens.shot(detail, "detail"));
     }
 
     private static Activity reach(Intent intent, String name) throws Exception {

@@ -18,15 +18,22 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.DanmuBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -48,6 +55,8 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,7 +97,13 @@ public class VodDetailActivity extends BaseActivity {
     TextView mTvCollect;
     BaseQuickAdapter mSameAdapter;
     BaseQuickAdapter mCommentAdapter;
+    CommonNavigator mCommonNavigator;
+    BaseQuickAdapter mCastAdapter;
+    int mCastDevicePosition = -1;
+    OnDeviceRegistryListener mDeviceListener;
     View.OnClickListener mIntroListener;
+    View.OnClickListener mDanmuListener;
+    View.OnClickListener mCommentListener;
     CommonNavigatorAdapter mTabAdapter;
 
     @Override
@@ -114,6 +129,8 @@ public class VodDetailActivity extends BaseActivity {
         danmakuView = findViewById(R.id.ll_danmu);
         danmuStatus = findViewById(R.id.iv_danmu_status);
         vodPlayListener.switchDanmuStatus(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+        danmuStatus.setOnClickListener(v -> videoPlayer.switchDanmaku());
+        findViewById(R.id.tv_send_danmu).setOnClickListener(mDanmuListener);
         webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         callback = new ParseUrlCallback() {
@@ -157,6 +174,7 @@ public class VodDetailActivity extends BaseActivity {
         rvSame.setAdapter(mSameAdapter);
 
         View commentView = getLayoutInflater().inflate(R.layout.layout_vod_detail_comment, null);
+        commentView.findViewById(R.id.tv_send_comment).setOnClickListener(mCommentListener);
         mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_vod_comment, new ArrayList<>());
         RecyclerView rvComment = commentView.findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(this));
@@ -189,13 +207,30 @@ public class VodDetailActivity extends BaseActivity {
                 container.removeView((View) object);
             }
         });
-        CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(mTabAdapter);
+        mCommonNavigator = new CommonNavigator(this);
+        mCommonNavigator.setAdapter(mTabAdapter);
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
-        magicIndicator.setNavigator(commonNavigator);
+        magicIndicator.setNavigator(mCommonNavigator);
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 
+        // the cast sheet: the renderers a search finds; a tap casts the episode that plays
         mCastDialogView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+        mCastAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mCastDevicePosition = position;
+            mCastAdapter.notifyDataSetChanged();
+            PlayUrlBean playUrl = playList.get(sourcePosition).getPlayUrl().get(urlPosition);
+            DLNACastManager.INSTANCE.cast((Device) adapter.getItem(position), videoPlayer.getUrl(),
+                    mVod.getVodName() + " " + playUrl.getName());
+        });
+        RecyclerView rvDevice = mCastDialogView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(this));
+        rvDevice.setAdapter(mCastAdapter);
+        mDeviceListener = device -> {
+            if (!mCastAdapter.getData().contains(device)) {
+                mCastAdapter.addData(device);
+            }
+        };
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
     }
 
     /** The helpers typed to this screen; VodDetailOtherActivity makes its own. */
@@ -206,6 +241,9 @@ public class VodDetailActivity extends BaseActivity {
         urlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
         mSameAdapter = new VodDetailAdapter(this, R.layout.item_vod_same, new ArrayList<>());
         mTabAdapter = new VodDetailActivity$21(this);
+        mDanmuListener = new VodDetailActivity$15(this);
+        mCommentListener = new CommentClickListener(this);
+        mCastAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, new ArrayList<>());
     }
 
     @Override
@@ -237,6 +275,7 @@ public class VodDetailActivity extends BaseActivity {
         sourceAdapter.setList(sources);
         mSameAdapter.setList(box.getSameList());
         mCommentAdapter.setList(box.getCommentList());
+        showCommentCount();
         videoPlayer.setVodData(mVod, playList);
         if (playList.isEmpty()) {
             return;
@@ -292,6 +331,58 @@ public class VodDetailActivity extends BaseActivity {
         cacheTimer = new VodDetailTimer(this, 15000L, 1000L).start();
     }
 
+    void showCommentCount() {
+        mTabTitles.set(1, "评论 " + mVodDetailBox.getCommentCount());
+        mCommonNavigator.notifyDataSetChanged();
+    }
+
+    /** Sends a danmu in the chosen colour at the play time, and shows it. */
+    void sendDanmu(String text, BottomDialog dialog) {
+        if (StringUtils.isEmpty(text)) {
+            AppToastUtils.showShort("请输入弹幕内容");
+            return;
+        }
+        OkHttps.async(Urls.API_APP_SEND_DANMU).bind(this)
+                .addBodyPara("vod_id", mVod.getVodId())
+                .addBodyPara("url_position", urlPosition)
+                .addBodyPara("text", text)
+                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
+                .addBodyPara("time", videoPlayer.getCurrentPositionWhenPlaying() / 1000)
+                .setOnResponse(result -> {
+                    JSONObject json = JSON.parseObject(ApiEncryptUtils.getJsonData(result));
+                    if (json.getIntValue("code") != 1) {
+                        AppToastUtils.showShort(json.getString("msg"));
+                        return;
+                    }
+                    videoPlayer.addDanmu(JSON.parseObject(json.getString("data"), DanmuBean.class));
+                    dialog.dismiss();
+                })
+                .post();
+    }
+
+    /** Sends a comment; it goes on top of the list. */
+    void sendComment(String text, BottomDialog dialog) {
+        if (StringUtils.isEmpty(text)) {
+            AppToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        OkHttps.async(Urls.API_APP_SEND_COMMENT).bind(this)
+                .addBodyPara("vod_id", mVod.getVodId())
+                .addBodyPara("comment", text)
+                .setOnResponse(result -> {
+                    JSONObject json = JSON.parseObject(ApiEncryptUtils.getJsonData(result));
+                    if (json.getIntValue("code") != 1) {
+                        AppToastUtils.showShort(json.getString("msg"));
+                        return;
+                    }
+                    mCommentAdapter.addData(0, JSON.parseObject(json.getString("data"), CommentBean.class));
+                    mVodDetailBox.setCommentCount(mVodDetailBox.getCommentCount() + 1);
+                    showCommentCount();
+                    dialog.dismiss();
+                })
+                .post();
+    }
+
     List<VodPlayListBox> getPlayListBoxes() {
         return playList;
     }
@@ -325,9 +416,26 @@ public class VodDetailActivity extends BaseActivity {
                 .post();
     }
 
+    /** Posts the points the user earned; the answer tells the user's new total. */
+    void doReward(long reward) {
+        OkHttps.async(Urls.API_APP_REWARD).bind(this)
+                .addBodyPara("reward", reward)
+                .setOnResponse(new RewardCallback(this, reward))
+                .post();
+    }
+
+    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long reward, HttpResult result) {
+        JSONObject json = JSON.parseObject(ApiEncryptUtils.getJsonData(result));
+        if (json.getIntValue("code") != 1) {
+            AppToastUtils.showShort(json.getString("msg"));
+            return;
+        }
+        AppToastUtils.showShort("获得" + reward + "积分，共" + json.getJSONObject("data").getIntValue("points") + "积分");
+    }
+
     /** A logged-out user is asked to log in. */
     void handleCheckUserIsLogin() {
-        AppToastUtils.showShort("请先登录");
+        ActivityUtils.startActivity(LoginActivity.class);
     }
 
     @Override
@@ -356,6 +464,7 @@ public class VodDetailActivity extends BaseActivity {
         if (cacheTimer != null) {
             cacheTimer.cancel();
         }
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         webView.destroy();
         videoPlayer.release();
         super.onDestroy();
@@ -369,6 +478,18 @@ public class VodDetailActivity extends BaseActivity {
 
     static View access$2800(VodDetailActivity a) {
         return a.mCastDialogView;
+    }
+
+    static Activity access$3200(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
+        a.sendDanmu(text, dialog);
+    }
+
+    static void access$3400(VodDetailActivity a) {
+        a.handleCheckUserIsLogin();
     }
 
     static List<String> access$3700(VodDetailActivity a) {
@@ -392,6 +513,22 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static Activity access$4600(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+        a.sendComment(text, dialog);
+    }
+
+    static int access$5500(VodDetailActivity a) {
+        return a.mCastDevicePosition;
+    }
+
+    static Activity access$5600(VodDetailActivity a) {
+        return a.activity;
+    }
+
+    static Activity access$5700(VodDetailActivity a) {
         return a.activity;
     }
 

@@ -23,7 +23,7 @@ class VodDetailOtherActivity$15$1$3 implements Runnable {
         // focus.
         this.val$etDanmu.requestFocus();
         // Open the soft keyboard for the danmaku input field
-        ((InputMethodManager) this.this$2.this$1.this$0.getSystemService("input_method"))
+        ((InputMethodManager) this.this$2.parent.this$0.getSystemService("input_method"))
                 .showSoftInput(this.val$etDanmu, 0);
     }
 }

@@ -28,7 +28,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
             // The text is passed exactly as typed, even when empty. keyEvent is never read, so a
             // null event is fine.
             String text = this.val$etDanmu.getText().toString();
-            VodDetailOtherActivity.access$3300(this.this$2.this$1.this$0, text, this.val$dialog);
+            VodDetailOtherActivity.access$3300(this.this$2.parent.this$0, text, this.val$dialog);
             // Returning true consumes the action. Other actions return false and keep their
             // default handling.
             return true;

@@ -70,7 +70,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                 case -863404958:
                     // The adapter is built over colorList, which is null unless the getColorList
                     // case has already run.
-                    baseQuickAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    baseQuickAdapter = new VodDetailOtherColorAdapter(R.layout.item_danmu_color, colorList);
                     str = "\u06d7\u06e5\u06e7\u06df\u06d7\u06e7\u06eb\u06e8\u06e1\u06e6\u06d8\u06dc\u06d7\u06e7\u06d9\u06d6\u06d6\u06d8\u06df\u06e1\u06eb\u06e0\u06d7\u06e6\u06d8\u06e4\u06e2\u06d6\u06e6\u06e2\u06e6\u06d8\u06df\u06d8\u06ec\u06d7\u06db\u06d7\u06dc\u06df\u06d8\u06e0\u06d7\u06e4";
                     continue;
                 case -718123408:

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -38,6 +39,9 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         urlAdapter = new VodDetailOtherUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         mSameAdapter = new VodDetailOtherActivity$25(this, R.layout.item_vod_same, new ArrayList<>());
         mTabAdapter = new VodDetailTabAdapter(this);
+        mDanmuListener = new VodDetailOtherActivity$15(this);
+        mCommentListener = new VodDetailOtherActivity$33(this);
+        mCastAdapter = new VodDetailOtherActivity$40(this, R.layout.item_cast_device, new ArrayList<>());
     }
 
     @Override
@@ -79,6 +83,11 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     @Override
     void retryPlay() {
         startPlay();
+    }
+
+    /** The reward answer's handler RewardResultCallback calls. */
+    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long reward, HttpResult result) {
+        _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(reward, result);
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,7 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.Screens;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.widget.DetailDanmuTest;
+
+import org.fourthline.cling.model.meta.Device;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +87,34 @@ public class VodDetailOtherTest {
         load(activity.webView, MEDIA + "2.m3u8");
         load(activity.otherWebView, MEDIA + "2.m3u8?t=2");
         assertEquals(MEDIA + "2.m3u8", activity.videoPlayer.getUrl());
+    }
+
+    @Test
+    public void itsOwnSheetsSendADanmuAndACommentAndCast() throws Exception {
+        DetailDanmuTest.logIn();
+        String name = "书房电视 " + System.nanoTime();
+        DLNACastManager.addDevice(new Device(name));
+        VodDetailOtherActivity activity = open(new Intent(RuntimeEnvironment.getApplication(),
+                VodDetailOtherActivity.class).putExtra("vod_id", "11"));
+        activity.findViewById(R.id.tv_send_danmu).performClick();
+        clickRow(DetailDanmuTest.sheetView(activity, R.id.rv_danmu_color), 1);
+        ((EditText) DetailDanmuTest.sheetView(activity, R.id.et_danmu)).setText("好看");
+        DetailDanmuTest.sheetView(activity, R.id.tv_send).performClick();
+        Screens.idleUntil(() -> activity.getWindow().getDecorView().findViewById(R.id.et_danmu) == null);
+        String danmu = OkHttps.sync(Urls.API_APP_DANMU_LIST).addBodyPara("vod_id", 11).addBodyPara("url_position", 0)
+                .post().getBody().toString();
+        assertTrue(danmu, danmu.contains("\"text\":\"好看\""));
+
+        activity.findViewById(R.id.tv_send_comment).performClick();
+        ((EditText) DetailDanmuTest.sheetView(activity, R.id.et_comment)).setText("不错");
+        DetailDanmuTest.sheetView(activity, R.id.tv_send).performClick();
+        Screens.idleUntil(() -> activity.mCommentAdapter.getItemCount() == 1);
+
+        activity.findViewById(R.id.tv_cast).performClick();
+        RecyclerView devices = DetailDanmuTest.sheetView(activity, R.id.rv_device);
+        Screens.idleUntil(() -> devices.getAdapter().getItemCount() > 0);
+        clickRow(devices, devices.getAdapter().getItemCount() - 1);
+        assertEquals(name, DLNACastManager.INSTANCE.getCastDevice().getDetails().getFriendlyName());
     }
 
     @Test

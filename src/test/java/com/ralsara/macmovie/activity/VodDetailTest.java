@@ -30,6 +30,7 @@ import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,12 @@ import io.objectbox.Box;
 public class VodDetailTest {
 
     private static final String MEDIA = "http://127.0.0.1:18080/media/";
+
+    @After
+    public void logOut() {
+        // utilcode's SPUtils outlives the test's application: leave no user behind
+        UserUtils.logout();
+    }
 
     static VodDetailActivity open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
@@ -167,6 +174,13 @@ public class VodDetailTest {
         assertEquals(30, ((SeekBar) again.findViewById(R.id.sb_skip_start)).getProgress());
         play(1000);
         assertTrue(again.videoPlayer.getCurrentPositionWhenPlaying() >= 30000);
+    }
+
+    @Test
+    public void theFavouriteToggleAsksALoggedOutUserToLogIn() {
+        VodDetailActivity activity = open("3");
+        activity.findViewById(R.id.tv_collect).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * This is the click counterpart of the editor listener. It forwards the same field text and dialog
  * through the same activity call.
  */
-class CommentSendClickListener implements View.OnClickListener {
+class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
     private final VodDetailOtherActivity$33$1 outer;
     private final EditText etComment;
     private final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailOtherActivity$33$1 outer, EditText editText, BottomDialog bottomDialog) {
+    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etComment = editText;
         this.dialog = bottomDialog;

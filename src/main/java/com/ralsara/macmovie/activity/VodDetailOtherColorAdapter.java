@@ -13,9 +13,9 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+class VodDetailOtherColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    ColorAdapter(int layoutResId, List<ColorBean> data) {
+    VodDetailOtherColorAdapter(int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
     }
 

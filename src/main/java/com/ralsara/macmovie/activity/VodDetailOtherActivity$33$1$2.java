@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the editor action of the comment field in a bottom dialog. It passes the field's text,
  * together with that dialog, to the enclosing VodDetailOtherActivity.
  */
-class CommentEditorActionListener implements TextView.OnEditorActionListener {
+class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
     private final VodDetailOtherActivity$33$1 outer;
     private final TextView tvSend;
     private final BottomDialog dialog;
 
-    CommentEditorActionListener(VodDetailOtherActivity$33$1 outer, TextView textView, BottomDialog bottomDialog) {
+    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 outer, TextView textView, BottomDialog bottomDialog) {
         this.outer = outer;
         this.tvSend = textView;
         this.dialog = bottomDialog;
