@@ -3,23 +3,17 @@ package com.ralsara.macmovie.box;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.NoticeBean;
-import com.ralsara.macmovie.bean.VodBean;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
- * The init answer (stored under the preference app_init_data): config, the home page's banner,
- * recommendations and one section per type, the filter options and the notices.
+ * The init answer (stored under the preference app_init_data): the home page's banner and
+ * recommendations (HomeTypeBox), config, one section per type, the filter options and the notices.
  */
-public class HomeBox implements Serializable {
+public class HomeBox extends HomeTypeBox {
 
     @JSONField(name = "config")
     private ConfigBean config;
-    @JSONField(name = "banner_list")
-    private List<VodBean> bannerList;
-    @JSONField(name = "recommend_list")
-    private List<VodBean> recommendList;
     @JSONField(name = "type_list")
     private List<NormalTypeBox> typeList;
     @JSONField(name = "filter_type")
@@ -33,22 +27,6 @@ public class HomeBox implements Serializable {
 
     public void setConfig(ConfigBean config) {
         this.config = config;
-    }
-
-    public List<VodBean> getBannerList() {
-        return bannerList;
-    }
-
-    public void setBannerList(List<VodBean> bannerList) {
-        this.bannerList = bannerList;
-    }
-
-    public List<VodBean> getRecommendList() {
-        return recommendList;
-    }
-
-    public void setRecommendList(List<VodBean> recommendList) {
-        this.recommendList = recommendList;
     }
 
     public List<NormalTypeBox> getTypeList() {
