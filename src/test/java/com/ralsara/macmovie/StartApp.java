@@ -61,6 +61,17 @@ public class StartApp {
         searchJourney(main);
         mine(main);
         detail(poster);
+        // back on the Mine tab: the video watched is in the history, the one collected in the favourites
+        String[] lists = {"history_watched", "favourites_collected"};
+        int[] rows = {R.id.ll_history, R.id.ll_collect};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(rows[i]).performClick();
+            Activity list = reach(opened(main), lists[i]);
+            RecyclerView items = list.findViewById(R.id.rv_history);
+            Screens.idleUntil(() -> items.getChildCount() > 0);
+            settle();
+            System.out.println(lists[i] + " -> " + Screens.shot(list, lists[i]));
+        }
     }
 
     /** A poster's tap: the detail screen of that video, playing. */
@@ -71,6 +82,10 @@ public class StartApp {
         settle();
         System.out.println("reached: " + VodDetailOtherActivity.class.getName() + " playing " + player.getUrl() + " -> "
                 + Screens.shot(detail, "detail"));
+        TextView collect = detail.findViewById(R.id.tv_collect);
+        CharSequence before = collect.getText().toString();
+        collect.performClick();
+        Screens.idleUntil(() -> !before.equals(collect.getText().toString()));
 
         // the logged-in user sends a danmu in a colour of the row, then a comment
         detail.findViewById(R.id.tv_send_danmu).performClick();
