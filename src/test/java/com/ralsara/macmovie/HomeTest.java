@@ -34,7 +34,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -144,7 +143,6 @@ public class HomeTest {
 
     @Test
     public void theContinueTipShowsTheNewestHistoryAndOpensIt() {
-        Assume.assumeTrue(TestApp.hasObjectBox());
         ObjectBox.get().boxFor(HistoryVod.class).put(history("3", "旧片", 1000L), history("7", "新片", 2000L));
         MainActivity main = startMain().get();
         View tip = main.findViewById(R.id.cl_continue_play);

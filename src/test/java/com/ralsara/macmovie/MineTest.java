@@ -33,7 +33,6 @@ import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +50,6 @@ public class MineTest {
 
     @Test
     public void registerThenLogInAndTheMineBlockShowsTheUser() {
-        Assume.assumeTrue(TestApp.hasObjectBox());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View mine = mineFragment(main).getView();
         assertEquals("点击登录", text(mine, R.id.tv_user_name));
@@ -120,7 +118,6 @@ public class MineTest {
 
     @Test
     public void historyListsPagesAndDeletesOneAndAll() {
-        Assume.assumeTrue(TestApp.hasObjectBox());
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         for (int i = 1; i <= 12; i++) {
             HistoryVod vod = new HistoryVod();

@@ -17,7 +17,6 @@ import com.ralsara.macmovie.activity.ResultActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.database.HistorySearch;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,6 @@ public class SearchTest {
 
     @Before
     public void open() {
-        Assume.assumeTrue(TestApp.hasObjectBox());
         search = Robolectric.buildActivity(SearchActivity.class).setup().get();
     }
 

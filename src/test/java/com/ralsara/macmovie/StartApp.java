@@ -206,10 +206,6 @@ public class StartApp {
 
     /** Home's search box -> the search screen (hot words, history) -> a word -> its results. */
     private static void searchJourney(Activity main) throws Exception {
-        if (!TestApp.hasObjectBox()) {
-            System.out.println("search journey skipped: ObjectBox's native library is not loaded here");
-            return;
-        }
         main.findViewById(R.id.et_search).performClick();
         Activity search = reach(shadowOf(main).getNextStartedActivity(), "search");
         TagLayout hot = search.findViewById(R.id.tl_hot);

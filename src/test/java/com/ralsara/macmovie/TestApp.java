@@ -7,12 +7,13 @@ import com.ralsara.macmovie.database.ObjectBox;
 import java.io.IOException;
 
 import io.objectbox.BoxStore;
+import org.junit.AssumptionViolatedException;
 import server.ContentServer;
 
 /**
  * The app as the tests run it: the content server stand-in runs on this machine first, and each
- * test starts with an empty ObjectBox store. Where ObjectBox's native library does not load (no Arm
- * build is served), the app runs without it and {@link #hasObjectBox()} is false.
+ * test starts with an empty ObjectBox store and empty preferences. Where ObjectBox's native library
+ * does not load (no Arm build is served), the app can't run and its tests are skipped.
  */
 public class TestApp extends App {
 
@@ -47,11 +48,10 @@ public class TestApp extends App {
         try {
             super.onCreate();
         } catch (LinkageError e) {
-            System.err.println("ObjectBox native library not loaded: " + e);
+            // no ObjectBox build is served for this machine (Arm): the app's screens read it at once
+            throw new AssumptionViolatedException("ObjectBox's native library does not load here: " + e);
         }
+
     }
 
-    public static boolean hasObjectBox() {
-        return ObjectBox.get() != null && !ObjectBox.get().isClosed();
-    }
 }

@@ -31,7 +31,6 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -129,7 +128,6 @@ public class VodDetailTest {
 
     @Test
     public void playingWritesOneHistoryRecordPerVideoAndTheNextVisitGoesOnFromIt() {
-        Assume.assumeTrue(TestApp.hasObjectBox());
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         VodDetailActivity activity = open("10");
         play(3000);
@@ -154,7 +152,6 @@ public class VodDetailTest {
 
     @Test
     public void skipSettingsAreStoredPerVideoAndSkipTheOpening() {
-        Assume.assumeTrue(TestApp.hasObjectBox());
         VodDetailActivity first = open("1");
         ((SeekBar) first.findViewById(R.id.sb_skip_start)).setProgress(30);
         ((SeekBar) first.findViewById(R.id.sb_skip_end)).setProgress(20);
