@@ -30,7 +30,6 @@ import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +44,6 @@ import io.objectbox.Box;
 public class VodDetailTest {
 
     private static final String MEDIA = "http://127.0.0.1:18080/media/";
-
-    @After
-    public void logOut() {
-        // utilcode's SPUtils outlives the test's application: leave no user behind
-        UserUtils.logout();
-    }
 
     static VodDetailActivity open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);

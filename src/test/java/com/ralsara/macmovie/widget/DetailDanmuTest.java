@@ -27,7 +27,6 @@ import com.android.cast.dlna.dmc.DLNACastManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.fourthline.cling.model.meta.Device;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Danmu, comments and casting on the detail screen (issue 7). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailDanmuTest {
-
-    @After
-    public void logOut() {
-        UserUtils.logout();
-    }
 
     static Activity open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
