@@ -56,6 +56,10 @@ public class StartApp {
         Intent[] next = new Intent[1];
         Screens.idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         Activity main = reach(next[0], "main");
+        // the interstitial page over it: the ad stand-in loads no ad, so it closes at once
+        Activity ad = reach(shadowOf(main).getNextStartedActivity(), "interstitial");
+        Screens.idleUntil(ad::isFinishing);
+        System.out.println("interstitial closed: no ad loaded");
         homeTab((FragmentActivity) main);
         Intent poster = filterAndRank(main);
         searchJourney(main);

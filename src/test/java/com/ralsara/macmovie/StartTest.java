@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.TransparentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,14 @@ public class StartTest {
         ViewPager pager = main.findViewById(R.id.vp_main);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("排行", ((TextView) main.findViewById(R.id.tv_tab_rank)).getText().toString());
+    }
+
+    @Test
+    public void theMainScreenOpensTheInterstitialPageWhichClosesWhenNoAdLoads() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent ad = shadowOf(main).getNextStartedActivity();
+        assertEquals(TransparentActivity.class.getName(), ad.getComponent().getClassName());
+        TransparentActivity page = Robolectric.buildActivity(TransparentActivity.class, ad).setup().get();
+        Screens.idleUntil(page::isFinishing);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The main screen: the Home, Rank and Mine tabs over a pager, switched from the tab bar.
+ * The main screen: the Home, Rank and Mine tabs over a pager, switched from the tab bar; an
+ * interstitial ad page opens over it as it opens.
  */
 public class MainActivity extends BaseActivity {
 
@@ -43,6 +45,8 @@ public class MainActivity extends BaseActivity {
         mVpMain.setOffscreenPageLimit(fragments.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         selectTab(0);
+        // the interstitial ad over the main screen as it opens
+        startActivity(new Intent(this, TransparentActivity.class));
     }
 
     @Override
