@@ -51,9 +51,9 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                     s = "\u06e2\u06e4\u06e8\u06d8\u06db\u06e8\u06e7\u06e0\u06da\u06e7\u06dc\u06d6\u06e8\u06d8\u06eb\u06e7\u06e4\u06e6\u06d9\u06e5\u06d8\u06e7\u06d7\u06d8\u06d8\u06e0\u06e6\u06e8\u06d8\u06e4\u06e0\u06e2\u06db\u06e0\u06e5";
                     continue;
                 case 733716787:
-                    // The editor-action listener goes on tvSend, not on etComment. It also gets
+                    // The editor-action listener goes on etComment and reads it. It also gets
                     // the dialog so it can act on it.
-                    tvSend.setOnEditorActionListener(new SendEditorActionListener(this , tvSend,dialog));
+                    etComment.setOnEditorActionListener(new SendEditorActionListener(this , etComment,dialog));
                     s = "\u06e0\u06e2\u06dc\u06e6\u06df\u06e0\u06da\u06ec\u06d6\u06d8\u06e1\u06e6\u06e1\u06db\u06d7\u06ec\u06da\u06d9\u06d6\u06d8\u06e6\u06e4\u06e7\u06da\u06e6\u06e5\u06d9\u06d6\u06d7\u06d6\u06d7\u06e1\u06d8\u06ec\u06e0\u06dc\u06db\u06e5\u06db\u06e2\u06e8\u06e2\u06e5\u06e4\u06d6";
                     continue;
                 case 1012781883:

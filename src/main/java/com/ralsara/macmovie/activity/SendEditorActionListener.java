@@ -6,17 +6,17 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Handles the keyboard action of the send field in a BottomDialog. The field text and the dialog
+ * Handles the keyboard action of the comment field in a BottomDialog. The field text and the dialog
  * go to VodDetailActivity.access$4800 through the enclosing outer listener.
  */
 class SendEditorActionListener implements TextView.OnEditorActionListener {
     final  CommentDialogBinder outer;
-      final TextView tvSend;
+      final TextView etComment;
       final BottomDialog dialog;
 
-    SendEditorActionListener(CommentDialogBinder outer, TextView tvSend, BottomDialog dialog) {
+    SendEditorActionListener(CommentDialogBinder outer, TextView etComment, BottomDialog dialog) {
         this.outer = outer;
-        this.tvSend = tvSend;
+        this.etComment = etComment;
         this.dialog = dialog;
     }
 
@@ -107,8 +107,8 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                     break;
                 case 1242351778:
                     // Takes a snapshot of the text at the time of the action, so later edits in
-                    // tvSend are not seen.
-                    message = tvSend.getText().toString();
+                    // etComment are not seen.
+                    message = etComment.getText().toString();
                     state = "\u06e1\u06e1\u06e1\u06ec\u06d6\u06d9\u06df\u06d8\u06d6\u06e7\u06da\u06e1\u06d8\u06d6\u06e7\u06d8\u06d8\u06dc\u06df\u06e1\u06e5\u06da\u06dc\u06e7\u06e2\u06e1\u06eb\u06e0\u06d6\u06d8\u06d6\u06da\u06dc\u06d8\u06d8\u06e6\u06e1\u06e8\u06e6\u06d9";
                     break;
                 case 1497858963:

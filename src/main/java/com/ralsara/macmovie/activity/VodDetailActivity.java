@@ -299,6 +299,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     void startPlay() {
+        endParse();
         urlAdapter.notifyDataSetChanged();
         sourceAdapter.notifyDataSetChanged();
         videoPlayer.startPlay(vodSwitchBean);
@@ -316,6 +317,15 @@ public class VodDetailActivity extends BaseActivity {
         } else {
             startPlay();
         }
+    }
+
+    /** Ends a pending page search, so that a late answer or its timeout acts on nothing. */
+    void endParse() {
+        cacheInterceptedAny = true;
+        if (cacheTimer != null) {
+            cacheTimer.cancel();
+        }
+        webView.stopLoading();
     }
 
     /** Finds the playable address in the page with the hidden WebView, within 15 s. */

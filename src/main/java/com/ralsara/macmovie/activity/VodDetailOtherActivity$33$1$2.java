@@ -11,12 +11,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
     private final VodDetailOtherActivity$33$1 outer;
-    private final TextView tvSend;
+    private final TextView etComment;
     private final BottomDialog dialog;
 
     VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 outer, TextView textView, BottomDialog bottomDialog) {
         this.outer = outer;
-        this.tvSend = textView;
+        this.etComment = textView;
         this.dialog = bottomDialog;
     }
 
@@ -83,7 +83,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                                             continue;
                                         case 1916199043:
                                             // The actionId is compared with 6, which is
-                                            // EditorInfo.IME_ACTION_SEND. Only this comparison
+                                            // EditorInfo.IME_ACTION_DONE. Only this comparison
                                             // makes the path depend on which key the keyboard
                                             // reported.
                                             state3 = i == 6 ? "\u06e4\u06e7\u06e5\u06d8\u06d7\u06e8\u06e0\u06d9\u06e6\u06d7\u06e6\u06d9\u06d7\u06e7\u06d7\u06e8\u06e0\u06df\u06e5\u06eb\u06ec\u06df\u06e2\u06e5\u06e1\u06e1\u06d9\u06dc\u06d8\u06e5\u06e4\u06e6\u06d8\u06eb\u06d6\u06e8\u06df\u06e5\u06d7\u06e7\u06ec\u06d7\u06d6\u06e5\u06e6\u06e4\u06df\u06eb\u06d8\u06d8" : "\u06d7\u06e1\u06e4\u06e5\u06ec\u06d8\u06d8\u06d7\u06e4\u06eb\u06d7\u06e1\u06e7\u06d8\u06d7\u06d9\u06df\u06e8\u06e7\u06e7\u06df\u06db\u06e1\u06d8\u06e6\u06e2\u06db\u06e6\u06e0\u06e6\u06dc\u06ec\u06e7\u06e5\u06eb\u06e0\u06eb\u06df\u06db\u06e1\u06da\u06d7\u06e6\u06d6\u06db\u06da\u06e6\u06df\u06d8\u06e0\u06e8\u06d8";
@@ -112,7 +112,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case 1579786905:
                     // The text is taken fresh from the field at the moment of the action. An empty
                     // field gives an empty string, not null.
-                    text = this.tvSend.getText().toString();
+                    text = this.etComment.getText().toString();
                     state = "\u06e2\u06e2\u06dc\u06d8\u06e0\u06ec\u06d6\u06e1\u06e0\u06e8\u06e7\u06e2\u06df\u06e2\u06eb\u06eb\u06e8\u06d8\u06d7\u06d7\u06e4\u06e5\u06eb\u06d7\u06d7\u06e0\u06d7\u06d7\u06d6\u06e2\u06e1\u06d8\u06e8\u06d8\u06d7\u06e6\u06d6\u06e1\u06ec\u06e2\u06dc\u06da\u06e7\u06e5\u06d8";
                     continue;
                 default:

@@ -75,9 +75,9 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                     state = "\u06d6\u06ec\u06e8\u06d8\u06d7\u06db\u06e6\u06eb\u06d8\u06d8\u06d8\u06db\u06d6\u06e8\u06d8\u06db\u06e1\u06d6\u06d8\u06e1\u06e1\u06e7\u06d8\u06e5\u06e4\u06dc\u06d8\u06e5\u06d6\u06eb\u06d8\u06e0\u06d9\u06d6\u06e0\u06e4\u06ec\u06e1\u06d8\u06d8\u06e1\u06da\u06e8\u06db\u06dc\u06d9\u06e7\u06e5\u06d8\u06d6\u06d7\u06db\u06da\u06d8\u06e8\u06d8\u06e0\u06da\u06dc\u06d8\u06eb\u06e2\u06e8";
                     break;
                 case 2127519241:
-                    // This listener holds tv_send rather than et_comment, together with the
+                    // The keyboard's action on the comment field sends what it holds, with the
                     // dialog.
-                    tv_send.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tv_send, dialog));
+                    et_comment.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, et_comment, dialog));
                     state = "\u06d6\u06eb\u06d6\u06e7\u06db\u06e1\u06d8\u06d7\u06e8\u06e1\u06d8\u06db\u06d7\u06e7\u06e7\u06ec\u06da\u06e2\u06dc\u06df\u06ec\u06e0\u06e5\u06df\u06dc\u06d7\u06ec\u06da\u06d6\u06d7\u06dc\u06e5\u06e1\u06e6\u06da\u06d8\u06d7\u06d8\u06e1\u06d8\u06ec\u06db\u06d8\u06d8\u06db\u06db\u06dc\u06d8\u06e8\u06db\u06da";
                     break;
                 default:

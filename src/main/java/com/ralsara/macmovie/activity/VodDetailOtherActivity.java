@@ -79,6 +79,15 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         otherTimer = new VodDetailOtherActivity$45(this, 15000L, 1000L).start();
     }
 
+    @Override
+    void endParse() {
+        super.endParse();
+        if (otherTimer != null) {
+            otherTimer.cancel();
+        }
+        otherWebView.stopLoading();
+    }
+
     /** parseFinished also ends a lookup that timed out, so a retry starts the episode again. */
     @Override
     void retryPlay() {

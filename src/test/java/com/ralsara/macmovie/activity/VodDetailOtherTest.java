@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -90,6 +91,19 @@ public class VodDetailOtherTest {
     }
 
     @Test
+    public void aDirectSourcePickedWhileBothSetsSearchThePageKeepsPlaying() {
+        VodDetailOtherActivity activity = open(new Intent(RuntimeEnvironment.getApplication(),
+                VodDetailOtherActivity.class).putExtra("vod_id", "10"));
+        activity.vodPlayListener.switchSource(new VodSwitchBean(1, 0));
+        activity.vodPlayListener.switchSource(new VodSwitchBean(0, 0));
+        load(activity.otherWebView, MEDIA + "1.m3u8?t=2");
+        load(activity.webView, MEDIA + "1.m3u8?t=1");
+        play(16000);
+        assertEquals(MEDIA + "1.m3u8", activity.videoPlayer.getUrl());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
     public void itsOwnSheetsSendADanmuAndACommentAndCast() throws Exception {
         DetailDanmuTest.logIn();
         String name = "书房电视 " + System.nanoTime();
@@ -109,6 +123,13 @@ public class VodDetailOtherTest {
         ((EditText) DetailDanmuTest.sheetView(activity, R.id.et_comment)).setText("不错");
         DetailDanmuTest.sheetView(activity, R.id.tv_send).performClick();
         Screens.idleUntil(() -> activity.mCommentAdapter.getItemCount() == 1);
+        // the keyboard's action on the field sends too
+        Screens.idleUntil(() -> activity.getWindow().getDecorView().findViewById(R.id.et_comment) == null);
+        activity.findViewById(R.id.tv_send_comment).performClick();
+        EditText field = DetailDanmuTest.sheetView(activity, R.id.et_comment);
+        field.setText("再看一遍");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screens.idleUntil(() -> activity.mCommentAdapter.getItemCount() == 2);
 
         activity.findViewById(R.id.tv_cast).performClick();
         RecyclerView devices = DetailDanmuTest.sheetView(activity, R.id.rv_device);

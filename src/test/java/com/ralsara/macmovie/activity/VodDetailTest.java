@@ -120,6 +120,19 @@ public class VodDetailTest {
     }
 
     @Test
+    public void aDirectSourcePickedWhileThePageIsSearchedKeepsPlaying() {
+        VodDetailActivity activity = open("10");
+        activity.vodPlayListener.switchSource(new VodSwitchBean(1, 0));
+        WebViewClient client = shadowOf(activity.webView).getWebViewClient();
+        activity.vodPlayListener.switchSource(new VodSwitchBean(0, 0));
+        // the abandoned page answers late, then its timer's time passes
+        client.onLoadResource(activity.webView, MEDIA + "10/1.m3u8?t=1");
+        play(16000);
+        assertEquals(MEDIA + "10/1.m3u8", activity.videoPlayer.getUrl());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
     public void playingWritesOneHistoryRecordPerVideoAndTheNextVisitGoesOnFromIt() {
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
         VodDetailActivity activity = open("10");

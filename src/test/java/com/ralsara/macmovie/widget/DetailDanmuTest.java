@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -98,6 +99,13 @@ public class DetailDanmuTest {
         sheetView(activity, R.id.tv_send).performClick();
         RecyclerView comments = activity.findViewById(R.id.rv_comment);
         Screens.idleUntil(() -> comments.getAdapter().getItemCount() == 1);
+        // the keyboard's action on the field sends too
+        Screens.idleUntil(() -> activity.getWindow().getDecorView().findViewById(R.id.et_comment) == null);
+        activity.findViewById(R.id.tv_send_comment).performClick();
+        EditText field = sheetView(activity, R.id.et_comment);
+        field.setText("再看一遍");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screens.idleUntil(() -> comments.getAdapter().getItemCount() == 2);
         String commentList = OkHttps.sync(Urls.API_APP_COMMENT_LIST).addBodyPara("vod_id", 5).addBodyPara("page", 1)
                 .post().getBody().toString();
         assertTrue(commentList, commentList.contains("\"comment\":\"好看\""));
