@@ -1,13 +1,19 @@
 package com.ralsara.macmovie;
 
+import android.app.Activity;
+import android.view.View;
+
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.database.ObjectBox;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 
 import io.objectbox.BoxStore;
 import org.junit.AssumptionViolatedException;
+import org.robolectric.TestLifecycleApplication;
 import server.ContentServer;
 
 /**
@@ -15,7 +21,7 @@ import server.ContentServer;
  * test starts with an empty ObjectBox store and empty preferences. Where ObjectBox's native library
  * does not load (no Arm build is served), the app can't run and its tests are skipped.
  */
-public class TestApp extends App {
+public class TestApp extends App implements TestLifecycleApplication {
 
     private static ContentServer server;
 
@@ -54,4 +60,25 @@ public class TestApp extends App {
 
     }
 
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    /**
+     * The screens of a test leave with it: a window left behind would still lay out (and DialogX's
+     * sheets in it read the display) while the next test's app is being made.
+     */
+    @Override
+    public void afterTest(Method method) {
+        for (Activity activity : ActivityUtils.getActivityList()) {
+            View decor = activity.getWindow().peekDecorView();
+            if (decor != null && decor.isAttachedToWindow()) {
+                activity.getWindowManager().removeViewImmediate(decor);
+            }
+        }
+    }
 }
