@@ -319,7 +319,10 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
-    /** Ends a pending page search, so that a late answer or its timeout acts on nothing. */
+    /**
+     * Ends a pending page search, so that a late answer or its timeout acts on nothing; every play
+     * and every new search (parseUrl) starts from startPlay, which calls it first.
+     */
     void endParse() {
         cacheInterceptedAny = true;
         if (cacheTimer != null) {
@@ -332,9 +335,6 @@ public class VodDetailActivity extends BaseActivity {
     void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
         parseFinished = false;
         cacheInterceptedAny = false;
-        if (cacheTimer != null) {
-            cacheTimer.cancel();
-        }
         webView.setWebViewClient(new VodDetailWebViewClient(this, playerInfoBean,
                 mVod.getVodName() + " " + playUrlBean.getName()));
         webView.loadUrl(url);

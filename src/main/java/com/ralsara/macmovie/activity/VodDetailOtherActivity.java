@@ -70,9 +70,6 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     @Override
     void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
         super.parseUrl(playerInfoBean, playUrlBean, url);
-        if (otherTimer != null) {
-            otherTimer.cancel();
-        }
         otherWebView.setWebViewClient(new VodDetailOtherActivity$46(this, playerInfoBean,
                 mVod.getVodName() + " " + playUrlBean.getName()));
         otherWebView.loadUrl(url);

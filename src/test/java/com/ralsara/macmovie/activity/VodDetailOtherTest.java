@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -123,12 +122,7 @@ public class VodDetailOtherTest {
         ((EditText) DetailDanmuTest.sheetView(activity, R.id.et_comment)).setText("不错");
         DetailDanmuTest.sheetView(activity, R.id.tv_send).performClick();
         Screens.idleUntil(() -> activity.mCommentAdapter.getItemCount() == 1);
-        // the keyboard's action on the field sends too
-        Screens.idleUntil(() -> activity.getWindow().getDecorView().findViewById(R.id.et_comment) == null);
-        activity.findViewById(R.id.tv_send_comment).performClick();
-        EditText field = DetailDanmuTest.sheetView(activity, R.id.et_comment);
-        field.setText("再看一遍");
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        DetailDanmuTest.commentWithTheKeyboard(activity, "再看一遍");
         Screens.idleUntil(() -> activity.mCommentAdapter.getItemCount() == 2);
 
         activity.findViewById(R.id.tv_cast).performClick();

@@ -59,6 +59,15 @@ public class DetailDanmuTest {
         return decor.findViewById(id);
     }
 
+    // once the last sheet has closed, a comment sent with the keyboard's action on the field
+    public static void commentWithTheKeyboard(Activity activity, String text) {
+        Screens.idleUntil(() -> activity.getWindow().getDecorView().findViewById(R.id.et_comment) == null);
+        activity.findViewById(R.id.tv_send_comment).performClick();
+        EditText field = sheetView(activity, R.id.et_comment);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
     static void clickRow(RecyclerView list, int position) {
         Screens.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -99,12 +108,7 @@ public class DetailDanmuTest {
         sheetView(activity, R.id.tv_send).performClick();
         RecyclerView comments = activity.findViewById(R.id.rv_comment);
         Screens.idleUntil(() -> comments.getAdapter().getItemCount() == 1);
-        // the keyboard's action on the field sends too
-        Screens.idleUntil(() -> activity.getWindow().getDecorView().findViewById(R.id.et_comment) == null);
-        activity.findViewById(R.id.tv_send_comment).performClick();
-        EditText field = sheetView(activity, R.id.et_comment);
-        field.setText("再看一遍");
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        commentWithTheKeyboard(activity, "再看一遍");
         Screens.idleUntil(() -> comments.getAdapter().getItemCount() == 2);
         String commentList = OkHttps.sync(Urls.API_APP_COMMENT_LIST).addBodyPara("vod_id", 5).addBodyPara("page", 1)
                 .post().getBody().toString();
