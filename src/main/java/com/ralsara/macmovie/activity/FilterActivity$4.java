@@ -8,6 +8,7 @@ import com.sardari.anim_utils.Techniques;
 
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
     final FilterActivity this$0;
+    private boolean mSlidingOut;
 
     FilterActivity$4(FilterActivity filteractivity) {
         super();
@@ -23,7 +24,8 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
         LogUtils.dTag("FilterActivity", this$0.mCurrentTopHeight, this$0.mMinTopHeight);
         // Slide the filter bar away once scrolled past the threshold, bring it back otherwise
         if (this$0.mCurrentTopHeight > this$0.mMinTopHeight) {
-            if (this$0.mLlFilterTitle.getVisibility() == 0) {
+            if (this$0.mLlFilterTitle.getVisibility() == 0 && !mSlidingOut) {
+                mSlidingOut = true;
                 // FilterActivity$4$1 hides it (INVISIBLE) only when the slide-out ends, so it keeps
                 // its space until then.
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L)
@@ -32,6 +34,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
             }
         } else {
             if (this$0.mLlFilterTitle.getVisibility() != 0) {
+                mSlidingOut = false;
                 AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this$0.mLlFilterTitle);
                 // Made VISIBLE right away so the slide-in can be seen and later scroll events skip
                 // this branch.
