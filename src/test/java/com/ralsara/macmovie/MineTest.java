@@ -132,9 +132,6 @@ public class MineTest {
         Screens.idleUntil(() -> adapter.getData().size() == 10);
         assertEquals("12", adapter.getData().get(0).getVodId());
 
-        ((SmartRefreshLayout) history.findViewById(R.id.srl_history)).autoLoadMore();
-        Screens.idleUntil(() -> adapter.getData().size() == 12);
-
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(VodDetailOtherActivity.class.getName(), detail.getComponent().getClassName());
@@ -145,6 +142,11 @@ public class MineTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
         assertEquals(11, box.count());
         assertEquals("11", adapter.getData().get(0).getVodId());
+
+        // the next page goes on after the rows still shown, so no record is skipped
+        ((SmartRefreshLayout) history.findViewById(R.id.srl_history)).autoLoadMore();
+        Screens.idleUntil(() -> adapter.getData().size() == 11);
+        assertEquals("1", adapter.getData().get(10).getVodId());
 
         history.findViewById(R.id.btn_delete_all).performClick();
         assertEquals(0, box.count());
