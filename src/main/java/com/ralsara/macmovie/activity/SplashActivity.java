@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import com.shengqu.baquanapi.api.splash.BaQuanSplashAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
-import android.os.Looper;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import java.util.ArrayList;
@@ -446,13 +445,11 @@ public class SplashActivity extends BaseActivity {
                 case -42233670:
                     {
                         // The Runnable captures this reference. The activity therefore stays
-                        // reachable until the posted task has run, even if it finishes within that
-                        // second.
+                        // reachable until the posted task has run or has been removed.
                         SplashActivity activity = this;
-                        // Posting to the main Looper means access$300 runs on the UI thread,
-                        // whatever thread called loadAd. Nothing keeps this Handler, so the posted
-                        // task cannot be removed through it later.
-                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        // mHandler is bound to the main Looper, so access$300 runs on the UI
+                        // thread. onDestroy removes the posted task if it has not run yet.
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 String runState = "\u06e7\u06e1\u06e6\u06e6\u06eb\u06d6\u06d8\u06db\u06dc\u06e8\u06e5\u06e2\u06eb\u06e7\u06db\u06e0\u06da\u06e4\u06d8\u06e1\u06d7\u06e4\u06d6\u06e8\u06e6\u06d8\u06e6\u06dc\u06e7\u06d8\u06e8\u06e8\u06d8\u06e1\u06d6\u06d8\u06eb\u06ec\u06e7\u06d6\u06e0\u06d8\u06e8\u06da\u06d9\u06e1\u06e5\u06e5\u06eb\u06e4\u06e4\u06e7\u06eb\u06e4\u06d8\u06dc\u06e8";
@@ -862,6 +859,12 @@ public class SplashActivity extends BaseActivity {
         if (requestCode == REQUEST_CODE) {
             loadAd();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     static void access$200(SplashActivity activity) {
