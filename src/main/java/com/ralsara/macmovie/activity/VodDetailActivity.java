@@ -284,7 +284,7 @@ public class VodDetailActivity extends BaseActivity {
         if (ObjectBox.get() != null) {
             HistoryVod historyVod = ObjectBox.get().boxFor(HistoryVod.class)
                     .query(HistoryVod_.vodId.equal(mVod.getVodId())).build().findFirst();
-            if (historyVod != null) {
+            if (historyVod != null && historyVod.getSourcePosition() < playList.size()) {
                 sourcePosition = historyVod.getSourcePosition();
                 urlPosition = historyVod.getUrlPosition();
                 videoPlayer.setSeekOnStart(historyVod.getWatchSeconds());
@@ -411,6 +411,9 @@ public class VodDetailActivity extends BaseActivity {
     void handleCollect() {
         if (!UserUtils.userIsLogin()) {
             handleCheckUserIsLogin();
+            return;
+        }
+        if (mVod == null) {
             return;
         }
         OkHttps.async(Urls.API_APP_COLLECT).bind(this)

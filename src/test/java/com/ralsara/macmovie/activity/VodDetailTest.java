@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -157,6 +158,17 @@ public class VodDetailTest {
     }
 
     @Test
+    public void aHistoryRecordOfASourceTheVideoNoLongerListsOpensOnTheFirst() {
+        HistoryVod record = new HistoryVod();
+        record.vodId = "10";
+        record.sourcePosition = 5;
+        ObjectBox.get().boxFor(HistoryVod.class).put(record);
+        VodDetailActivity activity = open("10");
+        play(1000);
+        assertEquals(MEDIA + "10/1.m3u8", activity.videoPlayer.getUrl());
+    }
+
+    @Test
     public void skipSettingsAreStoredPerVideoAndSkipTheOpening() {
         VodDetailActivity first = open("1");
         ((SeekBar) first.findViewById(R.id.sb_skip_start)).setProgress(30);
@@ -191,6 +203,13 @@ public class VodDetailTest {
         String data = JSON.parseObject(OkHttps.sync(Urls.API_APP_REGISTER).addBodyPara("user_name", "fan" + System.nanoTime())
                 .addBodyPara("password", "pw").post().getBody().toString()).getString("data");
         UserUtils.saveUser(JSON.parseObject(data, UserBean.class));
+        // a video the server does not know: the toggle does nothing
+        Intent unknown = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "999");
+        VodDetailActivity none = Robolectric.buildActivity(VodDetailActivity.class, unknown).setup().get();
+        Screens.idleUntil(() -> ShadowToast.shownToastCount() > 0);
+        none.findViewById(R.id.tv_collect).performClick();
+        assertEquals("收藏", ((TextView) none.findViewById(R.id.tv_collect)).getText().toString());
+
         VodDetailActivity activity = open("3");
         TextView collect = activity.findViewById(R.id.tv_collect);
         assertEquals("收藏", collect.getText().toString());
