@@ -40,7 +40,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
             tvTitle.setText(val$notice.getTitle());
             // The content is handed to the WebView as HTML, so markup in the notice is rendered,
             // not shown as text.
-            tvContent.loadData(val$notice.getContent(), "text/html", "UTF-8");
+            tvContent.loadDataWithBaseURL(null, val$notice.getContent(), "text/html", "UTF-8", null);
             // Each button gets its own listener, built with this binder and the dialog being
             // bound.
             cancelView.setOnClickListener(new IgnoreNoticeListener(this, customdialog));
