@@ -15,6 +15,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
      * this field.
      */
     final /* synthetic */ NormalTypeFragment this$0;
+    /** Set while the slide-out plays, so later scroll events do not start it again. */
+    private boolean mSlidingOut;
 
     NormalTypeFragment$4(final NormalTypeFragment this$0) {
         super();
@@ -97,6 +99,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // Plays a 300 ms slide-out on the view. Anything that must happen once the
                     // animation ends belongs in the onEnd callback, not in the lines after playOn,
                     // which run immediately.
+                    mSlidingOut = true;
                     AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new AnimatorCallbackListener(this))
                             .playOn(NormalTypeFragment.access$500(this.this$0));
                     // The same string is assigned after the loop body ends. The slide-out path and
@@ -179,9 +182,10 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             innerState = "\u06e5\u06e4\u06e6\u06d8\u06e8\u06e8\u06d8\u06eb\u06e5\u06ec\u06e4\u06e4\u06d8\u06e4\u06eb\u06db\u06d9\u06e7\u06d8\u06db\u06e7\u06ec\u06d7\u06e7\u06e1\u06d8\u06da\u06d7\u06e0\u06d9\u06eb\u06d9\u06e0\u06eb\u06e1\u06d8\u06e6\u06e5\u06dc\u06d8\u06d7\u06eb\u06db\u06e1\u06e4\u06e5";
                                             continue visibleCheckLoop;
                                         case 523163202:
-                                            // Only exactly VISIBLE passes. A view already set to
-                                            // GONE or INVISIBLE is not animated out a second time.
-                                            branchState = NormalTypeFragment.access$500(this.this$0).getVisibility() == 0
+                                            // Only exactly VISIBLE passes, and not while the
+                                            // slide-out plays: a view already set to GONE or
+                                            // INVISIBLE, or sliding out, is not animated out again.
+                                            branchState = NormalTypeFragment.access$500(this.this$0).getVisibility() == 0 && !mSlidingOut
                                                     ? "\u06d9\u06eb\u06d8\u06d8\u06e5\u06e5\u06d8\u06d8\u06da\u06e2\u06ec\u06dc\u06df\u06eb\u06db\u06e2\u06e1\u06e0\u06e6\u06dc\u06d9\u06d8\u06e7\u06e8\u06e2\u06ec\u06e7\u06dc\u06e6\u06e5\u06e0\u06d9\u06d6\u06da\u06eb\u06e2\u06e8\u06d9\u06e5\u06e5\u06e0\u06d6\u06df\u06da\u06e1\u06e5\u06df\u06d9\u06e8\u06ec"
                                                     : "\u06df\u06e1\u06e7\u06e6\u06d9\u06e1\u06d8\u06db\u06df\u06d6\u06d8\u06da\u06e8\u06e1\u06e0\u06e7\u06e8\u06e1\u06e4\u06e8\u06e4\u06d6\u06eb\u06dc\u06e1\u06e1\u06d6\u06e0\u06e5\u06e7\u06eb\u06d7\u06d6\u06e5\u06d8\u06e4\u06e1\u06db\u06e7\u06e1\u06e2\u06e4\u06d6\u06e5\u06e4\u06d8\u06e8\u06d8\u06e6\u06d7\u06da\u06e4\u06df\u06d8\u06eb\u06d9\u06d7";
                                             continue;
@@ -208,6 +212,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case 677450761: {
                     // Plays a 300 ms slide-in, matching the slide-out's duration. No end callback
                     // is attached, so nothing is chained after it.
+                    mSlidingOut = false;
                     AnimUtils.with(Techniques.SlideInDown).duration(300L)
                             .playOn(NormalTypeFragment.access$500(this.this$0));
                     state = "\u06e1\u06eb\u06e4\u06df\u06db\u06e1\u06d8\u06e7\u06e6\u06e8\u06d8\u06da\u06df\u06ec\u06e0\u06e0\u06d9\u06db\u06db\u06dc\u06d6\u06db\u06dc\u06d8\u06e1\u06d9\u06d6\u06d8\u06e2\u06dc\u06dc\u06e5\u06e8\u06dc\u06d8\u06df\u06d7\u06e2\u06d8\u06da\u06e7\u06db\u06d7\u06e2\u06da\u06e4\u06ec";
