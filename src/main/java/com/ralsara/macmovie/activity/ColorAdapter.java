@@ -71,8 +71,7 @@ class ColorAdapter extends BaseQuickAdapter {
                     state = "\u06da\u06db\u06dc\u06d8\u06dc\u06e4\u06e0\u06ec\u06e2\u06db\u06e5\u06e4\u06da\u06ec\u06e7\u06e1\u06d8\u06d9\u06d7\u06db\u06e6\u06d9\u06e1\u06e4\u06df\u06e7\u06e6\u06df\u06e1\u06d8\u06e5\u06e8\u06e0\u06e0\u06e1\u06e6\u06df\u06db\u06e0\u06e7\u06e5\u06e6\u06e1\u06e0\u06ec\u06e7\u06e4\u06e1\u06df\u06d9\u06e8";
                     continue;
                 case -871798492:
-                    // 0 is View.VISIBLE.
-                    checkedView.setVisibility(0);
+                    checkedView.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06db\u06d6\u06ec\u06db\u06e8\u06d6\u06dc\u06e4\u06d7\u06e0\u06e2\u06d9\u06e5\u06e8\u06df\u06eb\u06e5\u06d8\u06e8\u06e1\u06e8\u06e8\u06e2\u06da\u06e7\u06dc\u06eb\u06dc\u06d9\u06d9\u06e2\u06d7\u06d7\u06e7\u06ec\u06e6\u06d8\u06db\u06dc\u06e1\u06e1\u06df\u06da\u06dc\u06ec\u06e5\u06e5\u06db\u06d6";
                     continue;
                 case -759507447:
@@ -97,11 +96,11 @@ class ColorAdapter extends BaseQuickAdapter {
                     state = "\u06e4\u06e7\u06d6\u06d8\u06e5\u06df\u06e6\u06e5\u06e6\u06d9\u06d6\u06e4\u06e5\u06df\u06db\u06ec\u06db\u06e8\u06d8\u06e1\u06e1\u06e6\u06d7\u06d9\u06e8\u06dc\u06da\u06db\u06db\u06e1\u06e1\u06df\u06d9\u06e6\u06d8\u06e6\u06d8\u06e8";
                     continue;
                 case 40472514:
-                    // 4 is View.INVISIBLE, not GONE, so a hidden check mark keeps its space and
+                    // INVISIBLE, not GONE, so a hidden check mark keeps its space and
                     // every swatch stays the same size. Both visibilities are set explicitly
                     // because rows are recycled, and an earlier row's visibility would otherwise
                     // carry over.
-                    checkedView.setVisibility(4);
+                    checkedView.setVisibility(View.INVISIBLE);
                     state = "\u06e4\u06e7\u06d6\u06d8\u06e5\u06df\u06e6\u06e5\u06e6\u06d9\u06d6\u06e4\u06e5\u06df\u06db\u06ec\u06db\u06e8\u06d8\u06e1\u06e1\u06e6\u06d7\u06d9\u06e8\u06dc\u06da\u06db\u06db\u06e1\u06e1\u06df\u06d9\u06e6\u06d8\u06e6\u06d8\u06e8";
                     continue;
                 case 1020270556:

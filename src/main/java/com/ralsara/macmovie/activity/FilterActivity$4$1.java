@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -33,9 +34,9 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
              state = "\u06e8\u06df\u06dc\u06d9\u06e7\u06e1\u06d6\u06d6\u06d9\u06e7\u06e5\u06d9\u06e1\u06d7\u06dc\u06d9\u06e1\u06d8\u06e2\u06e4\u06e2\u06db\u06e5\u06e4\u06ec\u06ec\u06e5\u06da\u06e7\u06e6\u06da\u06e8\u06df\u06d7\u06e2\u06eb\u06da\u06d7\u06d6\u06e8\u06db\u06e6\u06d8\u06e2\u06e6\u06e5\u06da\u06d8\u06eb\u06e7\u06e2\u06d8\u06d6\u06ec\u06e1\u06d8";
              continue;
           case 416783282:
-             // Visibility 4 is View.INVISIBLE, so the view keeps its layout space and nothing
+             // INVISIBLE, so the view keeps its layout space and nothing
              // around it shifts.
-             FilterActivity.access$700(this.this$0.this$0).setVisibility(4);
+             FilterActivity.access$700(this.this$0.this$0).setVisibility(View.INVISIBLE);
              state = "\u06d7\u06d7\u06ec\u06d6\u06e1\u06df\u06d7\u06e8\u06e5\u06da\u06d6\u06e5\u06d8\u06eb\u06dc\u06dc\u06d6\u06df\u06e8\u06d8\u06da\u06d7\u06e8\u06d8\u06e4\u06da\u06d9\u06da\u06df\u06e5\u06d8\u06d6\u06e6\u06e6\u06d8\u06eb\u06e5\u06d9\u06e7\u06e2\u06e0\u06da\u06e4\u06e6\u06db\u06d9\u06e0";
              continue;
           default:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -24,7 +25,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
         LogUtils.dTag("FilterActivity", this$0.mCurrentTopHeight, this$0.mMinTopHeight);
         // Slide the filter bar away once scrolled past the threshold, bring it back otherwise
         if (this$0.mCurrentTopHeight > this$0.mMinTopHeight) {
-            if (this$0.mLlFilterTitle.getVisibility() == 0 && !mSlidingOut) {
+            if (this$0.mLlFilterTitle.getVisibility() == View.VISIBLE && !mSlidingOut) {
                 mSlidingOut = true;
                 // FilterActivity$4$1 hides it (INVISIBLE) only when the slide-out ends, so it keeps
                 // its space until then.
@@ -33,12 +34,12 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         .playOn(this$0.mLlFilterTitle);
             }
         } else {
-            if (this$0.mLlFilterTitle.getVisibility() != 0) {
+            if (this$0.mLlFilterTitle.getVisibility() != View.VISIBLE) {
                 mSlidingOut = false;
                 AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this$0.mLlFilterTitle);
                 // Made VISIBLE right away so the slide-in can be seen and later scroll events skip
                 // this branch.
-                this$0.mLlFilterTitle.setVisibility(0);
+                this$0.mLlFilterTitle.setVisibility(View.VISIBLE);
             }
         }
     }

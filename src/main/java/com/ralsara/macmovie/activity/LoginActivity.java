@@ -433,19 +433,19 @@ public class LoginActivity extends BaseActivity {
                                                             str3 = "\u06e1\u06e0\u06d9\u06e4\u06e1\u06eb\u06e4\u06d6\u06db\u06ec\u06e5\u06dc\u06d8\u06e8\u06e2\u06e7\u06e2\u06ec\u06db\u06e8\u06e4\u06e5\u06dc\u06d9\u06e4\u06d6\u06d8\u06d8\u06e1\u06eb\u06d7\u06eb\u06db\u06e6\u06e6\u06d7\u06e6";
                                                             break;
                                                         case 1081442053:
-                                                            // 4 is View.INVISIBLE. The view stops drawing but
+                                                            // The view stops drawing but
                                                             // keeps its layout space, so the other panel takes
                                                             // its place without the layout shifting.
-                                                            LoginActivity.access$100(LoginActivity.this).setVisibility(4);
+                                                            LoginActivity.access$100(LoginActivity.this).setVisibility(View.INVISIBLE);
                                                             str3 = "\u06d7\u06eb\u06d8\u06d8\u06d7\u06e7\u06e8\u06e2\u06d8\u06db\u06e0\u06e6\u06df\u06e6\u06e8\u06e6\u06e5\u06e0\u06d8\u06d6\u06df\u06d7\u06ec\u06e8\u06db\u06dc\u06d8\u06d8\u06db\u06eb\u06d6\u06df\u06e2\u06dc\u06df\u06e5\u06d8\u06e5\u06e1\u06e0\u06e1\u06ec\u06db\u06e5\u06e0\u06e6\u06e8\u06eb\u06e5";
                                                             break;
                                                         case 1348541134:
                                                             str3 = "\u06e4\u06e4\u06d6\u06d6\u06e5\u06eb\u06e2\u06d7\u06d9\u06e6\u06e0\u06da\u06e2\u06e7\u06e5\u06e5\u06eb\u06e7\u06eb\u06d7\u06d6\u06d8\u06e7\u06e2\u06e2\u06e2\u06e1\u06d8\u06e8\u06d9\u06e0\u06db\u06df\u06e4\u06ec\u06ec\u06e4\u06e8\u06e5\u06db\u06e4\u06e5\u06d8\u06e5\u06e1\u06e2\u06e5\u06e6\u06e5\u06e8\u06e5\u06d8\u06e5\u06e8\u06e6\u06d8";
                                                             break;
                                                         case 1516418372:
-                                                            // 0 is View.VISIBLE. It shows access$200's view, the
+                                                            // It shows access$200's view, the
                                                             // same view the slide-in is played on.
-                                                            LoginActivity.access$200(LoginActivity.this).setVisibility(0);
+                                                            LoginActivity.access$200(LoginActivity.this).setVisibility(View.VISIBLE);
                                                             str3 = "\u06e0\u06d7\u06e2\u06d9\u06df\u06e6\u06e2\u06db\u06e2\u06da\u06da\u06e8\u06d8\u06e2\u06e4\u06e0\u06d6\u06ec\u06e1\u06d8\u06dc\u06e1\u06e0\u06dc\u06da\u06d6\u06db\u06da\u06d6\u06dc\u06e2\u06e7\u06e1\u06d9\u06e1\u06d8\u06df\u06d8\u06e6\u06d8";
                                                             break;
                                                         case 1550069924:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -47,10 +48,10 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06e5\u06e5\u06d7\u06df\u06ec\u06d6\u06e8\u06dc\u06dc\u06d8\u06df\u06dc\u06d6\u06dc\u06e1\u06e0\u06ec\u06e1\u06e6\u06d8\u06e0\u06e6\u06e5\u06d8\u06d8\u06e6\u06e7\u06df\u06ec\u06e1\u06d8\u06e7\u06d9\u06db\u06e6\u06dc\u06e7\u06d8\u06e8\u06e2\u06d6\u06db\u06e0\u06e5\u06d8\u06db\u06d7\u06d6\u06e5\u06db\u06e7\u06df\u06e8\u06d8\u06e6\u06e4\u06dc\u06d8\u06e1\u06d6\u06d7";
                     continue;
                 case -1789243085:
-                    // Visibility 0 is View.VISIBLE. Rows are recycled, so this branch and the GONE
+                    // Rows are recycled, so this branch and the GONE
                     // branch must both set the marker explicitly, or a reused row keeps the
                     // previous notice's state.
-                    topView.setVisibility(0);
+                    topView.setVisibility(View.VISIBLE);
                     str = "\u06d7\u06e1\u06e6\u06d8\u06e7\u06ec\u06e1\u06d9\u06e6\u06d8\u06e0\u06e0\u06e7\u06df\u06e6\u06e4\u06d8\u06d9\u06df\u06e5\u06e6\u06da\u06e5\u06d8\u06da\u06db\u06e8\u06e7\u06d8\u06e8\u06db\u06d6\u06d8";
                     continue;
                 case -1567042780:
@@ -72,9 +73,9 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06e7\u06d6\u06d8\u06e7\u06d8\u06e8\u06d8\u06e6\u06ec\u06e6\u06d9\u06e5\u06d7\u06d8\u06e2\u06e5\u06d8\u06e0\u06e8\u06d8\u06d8\u06dc\u06e8\u06e0\u06dc\u06df\u06e8\u06d8\u06e5\u06e2\u06d6\u06d8\u06ec\u06e2";
                     continue;
                 case -645175845:
-                    // Visibility 8 is View.GONE, which also drops the marker's layout space,
+                    // GONE also drops the marker's layout space,
                     // unlike INVISIBLE.
-                    topView.setVisibility(8);
+                    topView.setVisibility(View.GONE);
                     str = "\u06e5\u06e5\u06d7\u06df\u06ec\u06d6\u06e8\u06dc\u06dc\u06d8\u06df\u06dc\u06d6\u06dc\u06e1\u06e0\u06ec\u06e1\u06e6\u06d8\u06e0\u06e6\u06e5\u06d8\u06d8\u06e6\u06e7\u06df\u06ec\u06e1\u06d8\u06e7\u06d9\u06db\u06e6\u06dc\u06e7\u06d8\u06e8\u06e2\u06d6\u06db\u06e0\u06e5\u06d8\u06db\u06d7\u06d6\u06e5\u06db\u06e7\u06df\u06e8\u06d8\u06e6\u06e4\u06dc\u06d8\u06e1\u06d6\u06d7";
                     continue;
                 // Pinned-or-not decision. The nested loops below choose which of two next states

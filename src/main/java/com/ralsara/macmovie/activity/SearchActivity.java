@@ -35,6 +35,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.ObjectBox;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.os.Bundle;
 
@@ -303,9 +304,9 @@ public class SearchActivity extends BaseActivity {
                     obj = "\u06df\u06d8\u06e5\u06e4\u06dc\u06d7\u06d9\u06e4\u06df\u06dc\u06eb\u06dc\u06d8\u06d7\u06d6\u06d8\u06d8\u06e8\u06dc\u06e6\u06eb\u06ec\u06e5\u06e5\u06e1\u06da\u06e2\u06e7\u06e2\u06df\u06d7\u06e8\u06d8\u06eb\u06eb\u06e2\u06d7\u06e8\u06d8\u06d8\u06e2\u06e7\u06dc\u06d8\u06e1\u06ec\u06e8\u06d7\u06d9\u06e7\u06d6\u06d9\u06d7\u06eb\u06e8\u06e0\u06e0\u06eb\u06e4";
                     continue;
                 case -1343855139:
-                    // 8 is View.GONE, which hides the history block and frees its space in the
+                    // GONE hides the history block and frees its space in the
                     // layout.
-                    this.mHistoryLayout.setVisibility(8);
+                    this.mHistoryLayout.setVisibility(View.GONE);
                     obj = "\u06d7\u06e5\u06e4\u06e2\u06ec\u06df\u06e1\u06d9\u06da\u06d9\u06e7\u06d9\u06ec\u06d7\u06e5\u06d8\u06e4\u06d6\u06d7\u06d7\u06d6\u06e6\u06d8\u06e4\u06e8\u06e7\u06d8\u06ec\u06e6\u06e7\u06d8\u06db\u06d9\u06d6\u06d8\u06ec\u06ec\u06dc\u06d8\u06e5\u06e6\u06da\u06dc\u06eb\u06eb\u06e4\u06e8\u06d6\u06d8";
                     continue;
                 case -565335064:
@@ -371,8 +372,8 @@ public class SearchActivity extends BaseActivity {
                     obj = "\u06d8\u06e6\u06e7\u06e7\u06eb\u06d9\u06df\u06d6\u06d8\u06db\u06e7\u06d6\u06e4\u06e7\u06e8\u06da\u06e0\u06e4\u06d9\u06e4\u06d7\u06e5\u06e7\u06e8\u06d8\u06e6\u06eb\u06e4\u06df\u06e6\u06e7\u06d8";
                     continue;
                 case 1916606972:
-                    // 0 is View.VISIBLE, which shows the history block again.
-                    this.mHistoryLayout.setVisibility(0);
+                    // VISIBLE shows the history block again.
+                    this.mHistoryLayout.setVisibility(View.VISIBLE);
                     obj = "\u06e7\u06d7\u06eb\u06da\u06e6\u06e1\u06dc\u06e2\u06d8\u06e4\u06ec\u06d6\u06e2\u06e8\u06e4\u06da\u06e1\u06e1\u06d8\u06d8\u06e7\u06e5\u06e0\u06e7\u06df\u06d9\u06e1\u06d6\u06d8\u06e6\u06e6\u06e1\u06d8";
                     continue;
                 default:
@@ -532,7 +533,7 @@ public class SearchActivity extends BaseActivity {
                                                     // and event are never read. A null KeyEvent, which
                                                     // soft keyboards often pass, therefore has no effect
                                                     // here.
-                                                    check = actionId == 3
+                                                    check = actionId == EditorInfo.IME_ACTION_SEARCH
                                                             ? "\u06e7\u06d7\u06d6\u06d8\u06d8\u06d6\u06d8\u06e7\u06df\u06e6\u06e6\u06ec\u06df\u06eb\u06ec\u06df\u06e6\u06e1\u06d9\u06dc\u06e4\u06e4\u06d9\u06e8\u06e7\u06d8\u06d7\u06d8\u06e7\u06e0\u06d8\u06d8\u06eb\u06e5\u06e5\u06e8\u06d8\u06da\u06e8\u06e8\u06e5\u06d8\u06e7\u06eb\u06e5\u06e6\u06ec\u06d8\u06e8\u06d6\u06d7\u06df\u06d9\u06d6\u06d8\u06e8"
                                                             : "\u06e7\u06dc\u06d6\u06d8\u06d8\u06e2\u06d8\u06e7\u06e6\u06ec\u06e4\u06da\u06d8\u06d9\u06e8\u06d6\u06d7\u06e5\u06da\u06d9\u06e2\u06ec\u06d6\u06ec\u06e6\u06e8\u06d6\u06d8\u06e4\u06d9\u06e1\u06d9\u06d6\u06d6\u06d8\u06e8\u06d6\u06d8\u06d8\u06e4\u06df\u06dc\u06e7\u06dc\u06df\u06e4\u06e2\u06e5\u06db\u06da\u06d8\u06e4\u06d7\u06e8\u06ec\u06da";
                                                     continue;

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -74,8 +75,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                                         // The actionId test is the only input that steers this
                                         // path; every other step is fixed.
                                         case 748994448:
-                                            // 6 is EditorInfo.IME_ACTION_DONE
-                                            action = actionId == 6
+                                            action = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e2\u06ec\u06d8\u06ec\u06e8\u06e8\u06d8\u06eb\u06d9\u06db\u06e0\u06d6\u06e1\u06d6\u06e1\u06e5\u06d8\u06e7\u06e8\u06e0\u06e2\u06e5\u06dc\u06d6\u06ec\u06d7\u06e8\u06e8\u06d6\u06d8\u06e4\u06e6\u06e6\u06eb\u06e8\u06db\u06eb\u06db\u06e8\u06e5\u06db\u06d8\u06d8\u06e7\u06eb\u06e1\u06d8"
                                                     : "\u06e8\u06d7\u06e1\u06d8\u06eb\u06d8\u06e8\u06e0\u06e0\u06eb\u06eb\u06d9\u06e1\u06df\u06e0\u06e8\u06df\u06e7\u06ec\u06da\u06d9\u06e6\u06ec\u06e4\u06e7\u06e6\u06eb\u06d8\u06dc\u06e8\u06d8\u06e0\u06e6\u06e5\u06e6\u06d6\u06e5\u06d8\u06e6\u06e4\u06e1\u06d8\u06dc\u06df\u06ec\u06da\u06d6\u06e7\u06d8\u06e6\u06d7\u06e1\u06eb\u06db\u06d7\u06d9\u06d9\u06e6\u06d8";
                                             break;

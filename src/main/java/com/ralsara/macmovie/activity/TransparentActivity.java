@@ -395,9 +395,9 @@ public class TransparentActivity extends AppCompatActivity {
                                             str2 = "\u06e1\u06da\u06d8\u06d8\u06da\u06e6\u06da\u06e1\u06d8\u06e8\u06d7\u06d9\u06d8\u06d7\u06e5\u06d8\u06e8\u06e8\u06da\u06e5\u06d7\u06e4\u06da\u06dc\u06d8\u06db\u06e7\u06e1\u06e7\u06e4\u06e6\u06e4\u06d8\u06e5\u06d8\u06df\u06e5\u06e5\u06d8\u06d7\u06eb\u06d7\u06da\u06e5\u06e1\u06eb\u06e6\u06e7\u06d8\u06db\u06db\u06da";
                                             continue;
                                         case -816247710:
-                                            // 4 is KeyEvent.KEYCODE_BACK. Any other key code takes
-                                            // the other branch.
-                                            str2 = keyCode == 4
+                                            // Any key code other than the back key takes the other
+                                            // branch.
+                                            str2 = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06e4\u06db\u06d8\u06d8\u06e6\u06e7\u06e5\u06e4\u06da\u06e8\u06ec\u06db\u06db\u06d7\u06d8\u06db\u06e4\u06dc\u06e7\u06d6\u06e5\u06d7\u06e4\u06e6\u06d8\u06d9\u06ec\u06e8\u06da\u06e8\u06d8"
                                                     : "\u06da\u06d9\u06d8\u06db\u06e8\u06d6\u06e7\u06df\u06d6\u06d6\u06dc\u06e4\u06ec\u06d6\u06ec\u06e8\u06e7\u06e8\u06d8\u06e2\u06e1\u06dc\u06e6\u06db\u06e7\u06e2\u06d9\u06d8\u06d6\u06df\u06e7\u06d9\u06df\u06e0\u06ec\u06da\u06e4\u06e8\u06d8\u06e1\u06ec\u06eb\u06e0\u06ec\u06df\u06e8\u06e4\u06e6\u06e1\u06d8\u06ec\u06e5\u06d6\u06d8\u06d6\u06e8\u06d7";
                                             continue;
@@ -456,9 +456,8 @@ public class TransparentActivity extends AppCompatActivity {
                                             str2 = "\u06d6\u06e1\u06dc\u06d8\u06dc\u06d7\u06e1\u06d8\u06e1\u06e7\u06db\u06e4\u06e7\u06e5\u06d8\u06d6\u06d7\u06d7\u06ec\u06eb\u06e1\u06e8\u06ec\u06e8\u06e8\u06d6\u06e7\u06e4\u06e8\u06e0\u06d7\u06e2\u06e1\u06d8";
                                             continue;
                                         case 668507289:
-                                            // 0 is KeyEvent.ACTION_DOWN. A key-up for the same key
-                                            // takes the other branch.
-                                            str2 = keyEvent.getAction() == 0
+                                            // A key-up for the same key takes the other branch.
+                                            str2 = keyEvent.getAction() == KeyEvent.ACTION_DOWN
                                                     ? "\u06e2\u06e7\u06dc\u06d9\u06e5\u06e8\u06da\u06e7\u06e2\u06e6\u06d6\u06e4\u06e5\u06e5\u06d9\u06dc\u06da\u06d9\u06e2\u06e6\u06da\u06d6\u06d6\u06e7\u06db\u06e7\u06e1\u06dc\u06da\u06e8\u06eb\u06db\u06d8\u06e0\u06e6\u06dc\u06d8\u06e8\u06ec\u06e4\u06e6\u06e0\u06df\u06d8\u06df\u06e8\u06eb\u06d8\u06d8"
                                                     : "\u06d7\u06e8\u06db\u06d6\u06d8\u06d6\u06e8\u06e6\u06d8\u06e5\u06db\u06d8\u06d8\u06ec\u06e0\u06d6\u06d6\u06ec\u06d8\u06d8\u06e8\u06e5\u06e1\u06d8\u06e4\u06d6\u06e8\u06df\u06e7\u06ec\u06e0\u06dc\u06e7";
                                             continue;

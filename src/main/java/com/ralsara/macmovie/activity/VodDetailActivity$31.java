@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -58,9 +59,9 @@ class VodDetailActivity$31
             // character of a state literal changes which case it reaches.
             stateSwitch: switch (state.hashCode() ^ 0x3cc ^ 0xe0 ^ 0x2eb ^ 0x35caa8b2) {
                 case -1661851185:
-                    // 8 is View.GONE. The holder keeps whatever visibility the previous row left,
+                    // The holder keeps whatever visibility the previous row left,
                     // so the text avatar's visibility must be set explicitly on each bind.
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     state = "\u06e0\u06da\u06e6\u06d8\u06e2\u06df\u06e1\u06d7\u06d6\u06e2\u06e4\u06e5\u06eb\u06e1\u06db\u06e7\u06d8\u06e8\u06dc\u06e1\u06da\u06db\u06d8\u06e6\u06e7\u06eb\u06d7\u06e2\u06dc\u06d6\u06d8\u06e6\u06db\u06e8\u06dc\u06df\u06d9\u06e6\u06d8\u06eb\u06d8\u06e5\u06d6\u06d8\u06e7\u06d6\u06e5\u06e7\u06db\u06d8\u06eb\u06d8\u06e8\u06da\u06db\u06e8\u06d8";
                     continue;
                 case -1230586113:
@@ -133,9 +134,9 @@ class VodDetailActivity$31
                     state = "\u06eb\u06d7\u06e2\u06e1\u06da\u06e6\u06d8\u06d6\u06e2\u06d7\u06da\u06db\u06d6\u06d8\u06df\u06e7\u06dc\u06d7\u06e4\u06e7\u06db\u06db\u06e6\u06d8\u06d6\u06e4\u06eb\u06d6\u06e2\u06da\u06e7\u06ec\u06e4\u06d8\u06da\u06da\u06e0\u06d6\u06e1\u06e6\u06dc\u06e7\u06e6\u06df\u06eb";
                     continue;
                 case -834290925:
-                    // 8 is View.GONE. The image avatar is hidden or shown by its own states,
+                    // The image avatar is hidden or shown by its own states,
                     // separately from the text avatar.
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                     state = "\u06dc\u06dc\u06e4\u06d7\u06e1\u06e6\u06eb\u06e1\u06e4\u06d9\u06db\u06dc\u06d8\u06ec\u06e4\u06d8\u06d9\u06d9\u06e0\u06d9\u06d6\u06e6\u06d8\u06d6\u06dc\u06da\u06eb\u06e1\u06e7\u06d8\u06e0\u06e8\u06d8\u06dc\u06e1\u06da\u06d6\u06e5\u06e4";
                     continue;
                 case -779047351:
@@ -152,9 +153,9 @@ class VodDetailActivity$31
                     state = "\u06db\u06eb\u06d8\u06d8\u06ec\u06da\u06e7\u06dc\u06e4\u06e8\u06da\u06eb\u06ec\u06df\u06db\u06d8\u06d6\u06da\u06db\u06da\u06e1\u06dc\u06d7\u06db\u06d8\u06e5\u06d9\u06e8\u06d8\u06e7\u06e1\u06d8\u06dc\u06db\u06e2\u06ec\u06e1\u06e8\u06d8";
                     continue;
                 case -429024082:
-                    // 0 is View.VISIBLE. It undoes a GONE left on this reused view by an earlier
+                    // It undoes a GONE left on this reused view by an earlier
                     // row.
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06df\u06d8\u06e6\u06dc\u06dc\u06d8\u06d6\u06d6\u06d9\u06e4\u06e0\u06d7\u06d9\u06d9\u06d8\u06d8\u06e0\u06da\u06e5\u06e2\u06db\u06e6\u06d8\u06da\u06e5\u06e7\u06d8\u06d8\u06e2\u06da\u06e0\u06e2\u06d6\u06e0\u06d9\u06e8\u06d8\u06dc\u06e7\u06d8\u06da\u06db\u06d9\u06d6\u06da\u06e1\u06d8\u06d6\u06e8\u06d7\u06e2\u06e2\u06df\u06d9\u06eb\u06e4\u06e0\u06d7\u06e1\u06d8";
                     continue;
                 case -119605381:
@@ -175,8 +176,8 @@ class VodDetailActivity$31
                     state = "\u06dc\u06d9\u06dc\u06d8\u06e4\u06db\u06ec\u06e4\u06da\u06ec\u06e5\u06df\u06df\u06da\u06e8\u06e7\u06e8\u06e6\u06ec\u06e4\u06e1\u06dc\u06d8\u06eb\u06e5\u06da\u06db\u06e5\u06e1\u06d8\u06df\u06d9\u06d8\u06e4\u06e6\u06d6\u06d8\u06d9\u06dc\u06df\u06da\u06e5\u06e6\u06d9\u06d6\u06d7\u06dc\u06d6\u06d7\u06eb\u06db\u06d7";
                     continue;
                 case 154767587:
-                    // 0 is View.VISIBLE. It restores the image avatar if an earlier row hid it.
-                    imageView2.setVisibility(0);
+                    // It restores the image avatar if an earlier row hid it.
+                    imageView2.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06d8\u06e0\u06eb\u06db\u06dc\u06d8\u06eb\u06d9\u06eb\u06e4\u06e8\u06d7\u06d8\u06e1\u06d9\u06e7\u06dc\u06e5\u06d8\u06ec\u06ec\u06e5\u06d8\u06eb\u06ec\u06d8\u06e5\u06d8\u06eb\u06da\u06e7\u06e4\u06e5\u06da\u06d6\u06e6\u06dc\u06dc\u06e6\u06dc\u06e8\u06e5\u06e0";
                     continue;
                 case 222841488:

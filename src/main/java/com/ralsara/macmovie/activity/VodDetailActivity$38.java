@@ -115,8 +115,8 @@ class VodDetailActivity$38
                     state = "\u06e0\u06ec\u06e4\u06d8\u06e6\u06dc\u06e4\u06d7\u06e4\u06e4\u06d8\u06d8\u06e6\u06e2\u06e5\u06e4\u06df\u06e1\u06eb\u06eb\u06da\u06dc\u06eb\u06e0\u06d7\u06dc\u06e6\u06d8\u06e0\u06e4\u06db\u06e6\u06e6\u06d6\u06db\u06e0\u06e2";
                     break;
                 case 1210194589:
-                    // 8 is View.GONE. The status view takes no space on rows that are not marked.
-                    statusView.setVisibility(8);
+                    // The status view takes no space on rows that are not marked.
+                    statusView.setVisibility(View.GONE);
                     state = "\u06e7\u06e4\u06db\u06ec\u06e5\u06e5\u06d8\u06d7\u06e5\u06e2\u06d6\u06dc\u06dc\u06d8\u06d7\u06dc\u06e0\u06e2\u06da\u06e7\u06dc\u06df\u06dc\u06d8\u06da\u06e1\u06d6\u06da\u06d6\u06e7\u06d8\u06df\u06d6\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06dc\u06d8\u06e5\u06d8\u06e0\u06d9\u06d7\u06e8\u06dc\u06dc\u06d8\u06e2\u06e4\u06dc\u06d8\u06df";
                     break;
                 case 1267912259:
@@ -147,8 +147,8 @@ class VodDetailActivity$38
                     state = "\u06eb\u06da\u06db\u06d8\u06eb\u06da\u06e1\u06e4\u06d9\u06df\u06e8\u06e8\u06e5\u06e7\u06dc\u06d8\u06df\u06d9\u06e2\u06d7\u06db\u06d8\u06eb\u06d7\u06e7\u06d9\u06e6\u06e5\u06db\u06d7";
                     break;
                 case 1975602869:
-                    // 0 is View.VISIBLE. It shows the playing status view next to the marked row.
-                    statusView.setVisibility(0);
+                    // It shows the playing status view next to the marked row.
+                    statusView.setVisibility(View.VISIBLE);
                     state = "\u06dc\u06d6\u06da\u06df\u06d9\u06e6\u06d9\u06d8\u06e8\u06d8\u06e1\u06e2\u06e7\u06db\u06e0\u06e6\u06da\u06d7\u06d7\u06e0\u06e4\u06e6\u06d9\u06d7\u06d6\u06d8\u06e1\u06e4\u06dc";
                     break;
                 default:

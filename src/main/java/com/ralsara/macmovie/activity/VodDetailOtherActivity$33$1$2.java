@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -82,11 +83,9 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                                             state3 = "\u06e4\u06e6\u06e2\u06e1\u06d9\u06e2\u06db\u06e6\u06e4\u06d9\u06e8\u06d8\u06e1\u06dc\u06d6\u06d9\u06ec\u06da\u06e2\u06e4\u06ec\u06d9\u06eb\u06e8\u06d8\u06e1\u06df\u06e2\u06e0\u06e0\u06dc\u06d8\u06d6\u06d8\u06d6\u06dc\u06d6\u06e0\u06d9\u06d7\u06d8\u06d9\u06d8\u06db\u06e0\u06db\u06e1\u06da\u06d8\u06dc\u06d8\u06e4\u06e0\u06dc\u06e2\u06d7\u06dc";
                                             continue;
                                         case 1916199043:
-                                            // The actionId is compared with 6, which is
-                                            // EditorInfo.IME_ACTION_DONE. Only this comparison
-                                            // makes the path depend on which key the keyboard
-                                            // reported.
-                                            state3 = i == 6 ? "\u06e4\u06e7\u06e5\u06d8\u06d7\u06e8\u06e0\u06d9\u06e6\u06d7\u06e6\u06d9\u06d7\u06e7\u06d7\u06e8\u06e0\u06df\u06e5\u06eb\u06ec\u06df\u06e2\u06e5\u06e1\u06e1\u06d9\u06dc\u06d8\u06e5\u06e4\u06e6\u06d8\u06eb\u06d6\u06e8\u06df\u06e5\u06d7\u06e7\u06ec\u06d7\u06d6\u06e5\u06e6\u06e4\u06df\u06eb\u06d8\u06d8" : "\u06d7\u06e1\u06e4\u06e5\u06ec\u06d8\u06d8\u06d7\u06e4\u06eb\u06d7\u06e1\u06e7\u06d8\u06d7\u06d9\u06df\u06e8\u06e7\u06e7\u06df\u06db\u06e1\u06d8\u06e6\u06e2\u06db\u06e6\u06e0\u06e6\u06dc\u06ec\u06e7\u06e5\u06eb\u06e0\u06eb\u06df\u06db\u06e1\u06da\u06d7\u06e6\u06d6\u06db\u06da\u06e6\u06df\u06d8\u06e0\u06e8\u06d8";
+                                            // Only this comparison makes the path depend on which
+                                            // key the keyboard reported.
+                                            state3 = i == EditorInfo.IME_ACTION_DONE ? "\u06e4\u06e7\u06e5\u06d8\u06d7\u06e8\u06e0\u06d9\u06e6\u06d7\u06e6\u06d9\u06d7\u06e7\u06d7\u06e8\u06e0\u06df\u06e5\u06eb\u06ec\u06df\u06e2\u06e5\u06e1\u06e1\u06d9\u06dc\u06d8\u06e5\u06e4\u06e6\u06d8\u06eb\u06d6\u06e8\u06df\u06e5\u06d7\u06e7\u06ec\u06d7\u06d6\u06e5\u06e6\u06e4\u06df\u06eb\u06d8\u06d8" : "\u06d7\u06e1\u06e4\u06e5\u06ec\u06d8\u06d8\u06d7\u06e4\u06eb\u06d7\u06e1\u06e7\u06d8\u06d7\u06d9\u06df\u06e8\u06e7\u06e7\u06df\u06db\u06e1\u06d8\u06e6\u06e2\u06db\u06e6\u06e0\u06e6\u06dc\u06ec\u06e7\u06e5\u06eb\u06e0\u06eb\u06df\u06db\u06e1\u06da\u06d7\u06e6\u06d6\u06db\u06da\u06e6\u06df\u06d8\u06e0\u06e8\u06d8";
                                             continue;
                                         // An unmatched hash leaves the state unchanged and loops
                                         // again. A state string that matches no case would

@@ -34,10 +34,10 @@ class VodDetailOtherColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHol
         colorLayout.setBackground(drawable);
         // Show the check mark only on the currently saved danmaku color
         if (item.getColor().equals(savedColor)) {
-            checkedView.setVisibility(0);
+            checkedView.setVisibility(View.VISIBLE);
         } else {
-            // 4 is View.INVISIBLE, so the hidden check mark keeps its space.
-            checkedView.setVisibility(4);
+            // INVISIBLE, so the hidden check mark keeps its space.
+            checkedView.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -69,9 +70,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
             outerSwitch:
             switch (state.hashCode() ^ 0x43 ^ 0x1B4 ^ 0x3C9 ^ 0x74A966BF) {
                 case -2066246104:
-                    // A visibility of 0 is View.VISIBLE, so the view is shown again before or
+                    // The view is shown again before or
                     // alongside the slide-in.
-                    NormalTypeFragment.access$500(this.this$0).setVisibility(0);
+                    NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
                     state = "\u06df\u06e0\u06d8\u06d8\u06d8\u06d6\u06d7\u06e7\u06da\u06db\u06db\u06d6\u06da\u06e5\u06e7\u06dc\u06e1\u06d9\u06d8\u06d8\u06e2\u06e7\u06df\u06e5\u06d6\u06d8\u06ec\u06e2\u06e0\u06e2\u06d8\u06d8";
                     continue;
                 case -1877842124: {
@@ -136,7 +137,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                         case -316467394:
                                             // Any visibility other than VISIBLE (INVISIBLE or
                                             // GONE) counts as hidden here.
-                                            branchState = NormalTypeFragment.access$500(this.this$0).getVisibility() != 0
+                                            branchState = NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE
                                                     ? "\u06d8\u06e7\u06e1\u06e5\u06e1\u06d6\u06e8\u06eb\u06df\u06df\u06df\u06d8\u06e0\u06da\u06e5\u06e4\u06e6\u06df\u06db\u06ec\u06d6\u06d8\u06e1\u06d8\u06e2\u06d9\u06e5\u06d6\u06e7\u06da\u06e8\u06d8\u06e5\u06da\u06ec\u06da\u06e8\u06dc\u06d8\u06dc\u06e1\u06d6\u06d8\u06e0\u06db\u06d9"
                                                     : "\u06e6\u06df\u06e2\u06eb\u06e8\u06d6\u06d6\u06e0\u06d8\u06d8\u06e0\u06e8\u06e8\u06e2\u06df\u06e2\u06e0\u06ec\u06dc\u06d7\u06d6\u06d8\u06d8\u06e0\u06da\u06e2\u06dc\u06e4\u06e5\u06d8\u06da\u06e2\u06e6\u06d8\u06df\u06dc\u06db\u06e4\u06db\u06e8\u06d8\u06e8\u06e4\u06d7\u06e4\u06e0\u06e0";
                                             continue;
@@ -185,7 +186,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // Only exactly VISIBLE passes, and not while the
                                             // slide-out plays: a view already set to GONE or
                                             // INVISIBLE, or sliding out, is not animated out again.
-                                            branchState = NormalTypeFragment.access$500(this.this$0).getVisibility() == 0 && !mSlidingOut
+                                            branchState = NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE && !mSlidingOut
                                                     ? "\u06d9\u06eb\u06d8\u06d8\u06e5\u06e5\u06d8\u06d8\u06da\u06e2\u06ec\u06dc\u06df\u06eb\u06db\u06e2\u06e1\u06e0\u06e6\u06dc\u06d9\u06d8\u06e7\u06e8\u06e2\u06ec\u06e7\u06dc\u06e6\u06e5\u06e0\u06d9\u06d6\u06da\u06eb\u06e2\u06e8\u06d9\u06e5\u06e5\u06e0\u06d6\u06df\u06da\u06e1\u06e5\u06df\u06d9\u06e8\u06ec"
                                                     : "\u06df\u06e1\u06e7\u06e6\u06d9\u06e1\u06d8\u06db\u06df\u06d6\u06d8\u06da\u06e8\u06e1\u06e0\u06e7\u06e8\u06e1\u06e4\u06e8\u06e4\u06d6\u06eb\u06dc\u06e1\u06e1\u06d6\u06e0\u06e5\u06e7\u06eb\u06d7\u06d6\u06e5\u06d8\u06e4\u06e1\u06db\u06e7\u06e1\u06e2\u06e4\u06d6\u06e5\u06e4\u06d8\u06e8\u06d8\u06e6\u06d7\u06da\u06e4\u06df\u06d8\u06eb\u06d9\u06d7";
                                             continue;

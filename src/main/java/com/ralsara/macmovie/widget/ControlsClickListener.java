@@ -31,8 +31,8 @@ class ControlsClickListener implements android.view.View.OnClickListener {
                     s = "\u06dc\u06d8\u06d8\u06da\u06e0\u06d9\u06e5\u06e6\u06db\u06e4\u06d9\u06e8\u06e7\u06d6\u06e6\u06e8\u06e1\u06df\u06d6\u06e8\u06e5\u06d8\u06e2\u06eb\u06da\u06eb\u06eb\u06e4\u06db\u06eb\u06d6";
                     continue;
                 case 864903473:
-                    // 0 is View.VISIBLE, so the view is shown and takes layout space again.
-                    VodVideoPlayer.access$2000(player).setVisibility(0);
+                    // The view is shown and takes layout space again.
+                    VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
                     s = "\u06d6\u06da\u06e8\u06d8\u06e4\u06df\u06d8\u06d8\u06e2\u06dc\u06e5\u06ec\u06e1\u06e6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e6\u06e1\u06df\u06e2\u06ec\u06df\u06e6\u06ec\u06e8\u06e2\u06db\u06dc\u06da\u06e8\u06e5\u06d6\u06e7\u06e0\u06d6\u06da\u06e6\u06e2\u06db\u06d6\u06d7\u06da\u06e4";
                     continue;
                 case 1348573846:

@@ -95,7 +95,7 @@ class DanmuColorBindView extends OnBindView<BottomDialog> {
                 case 134401130:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false means the items
                     // are not laid out in reverse.
-                    recycler.setLayoutManager(new LinearLayoutManager(this.handler.context, 0, false));
+                    recycler.setLayoutManager(new LinearLayoutManager(this.handler.context, LinearLayoutManager.HORIZONTAL, false));
                     str = "\u06da\u06e0\u06df\u06d7\u06e8\u06e5\u06d9\u06e2\u06db\u06e5\u06e1\u06dc\u06d8\u06e0\u06d9\u06d8\u06d8\u06db\u06db\u06e0\u06d9\u06d8\u06e7\u06d8\u06eb\u06db\u06df\u06db\u06d7\u06e2\u06d9\u06dc\u06e6\u06d7\u06e5\u06e8\u06d8\u06e4\u06e4\u06e0";
                     break;
                 case 240751709:

@@ -91,8 +91,8 @@ class SourceItemClickListener implements OnItemClickListener {
                     s = "\u06df\u06dc\u06ec\u06e1\u06d6\u06e1\u06d8\u06e2\u06df\u06df\u06ec\u06d9\u06e2\u06e6\u06e8\u06eb\u06d8\u06e1\u06e0\u06d6\u06d9\u06e1\u06d8\u06dc\u06e0\u06d6\u06d8\u06d7\u06eb\u06e6\u06d8\u06e6\u06dc\u06e5\u06e0\u06e5\u06e4\u06d9\u06db";
                     continue;
                 case -6591229:
-                    // 4 is View.INVISIBLE: the view is hidden but still takes up its layout space.
-                    VodVideoPlayer.access$2000(player).setVisibility(4);
+                    // INVISIBLE: the view is hidden but still takes up its layout space.
+                    VodVideoPlayer.access$2000(player).setVisibility(View.INVISIBLE);
                     s = "\u06e7\u06e4\u06e7\u06e7\u06e8\u06e5\u06e8\u06da\u06e8\u06e1\u06da\u06e2\u06dc\u06db\u06dc\u06e1\u06d7\u06d8\u06e5\u06e2\u06dc\u06e8\u06dc\u06d6\u06d8\u06db\u06e1\u06d8\u06db\u06e7\u06da\u06e7\u06e6\u06dc\u06e8\u06d9\u06e7\u06ec\u06e1\u06dc\u06d8\u06e0\u06dc\u06e7\u06d8";
                     continue;
                 case 778968561:

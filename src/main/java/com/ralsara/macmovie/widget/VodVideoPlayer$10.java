@@ -33,8 +33,7 @@ class VodVideoPlayer$10 implements View.OnClickListener {
                     // and goes round again.
                     return;
                 case 124093825:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2300(player).setVisibility(0);
+                    VodVideoPlayer.access$2300(player).setVisibility(View.VISIBLE);
                     s = "\u06e2\u06d8\u06d8\u06ec\u06e4\u06e1\u06db\u06e0\u06dc\u06d8\u06e6\u06ec\u06e0\u06db\u06d7\u06d9\u06e2\u06e0\u06e8\u06ec\u06ec\u06d7\u06d9\u06e6\u06df\u06d8\u06d8\u06e5\u06d8\u06eb\u06dc\u06d8\u06da\u06db\u06e0\u06e7\u06e0\u06e5\u06d8\u06dc\u06e7\u06e8\u06d8\u06da\u06df\u06d9";
                     continue;
                 case 1544092779:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Click listener bound to the player passed in; it keeps no other state.
  */
@@ -22,8 +24,8 @@ class VodVideoPlayer$16 implements android.view.View.OnClickListener {
 				case -1347908592:
 					return;
 				case -715742574:
-					// 0 is View.VISIBLE, so this shows the view returned by access$2700.
-					com.ralsara.macmovie.widget.VodVideoPlayer.access$2700(this.player).setVisibility(0);
+					// VISIBLE, so this shows the view returned by access$2700.
+					com.ralsara.macmovie.widget.VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
 					state = "\u06da\u06d8\u06dc\u06e5\u06e6\u06eb\u06da\u06db\u06eb\u06db\u06df\u06d7\u06e5\u06e5\u06e7\u06d9\u06dc\u06e1\u06d6\u06df\u06e2\u06e5\u06d6\u06d9\u06da\u06e1\u06d8\u06ec\u06e6\u06ec";
 					break;
 				case -475899397:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Click listener bound to the player passed in; it keeps no other state.
  */
@@ -23,8 +25,8 @@ class VodVideoPlayer$17 implements android.view.View.OnClickListener {
 					state = "\u06e2\u06e6\u06e5\u06d8\u06e2\u06d8\u06eb\u06df\u06eb\u06e8\u06eb\u06e7\u06dc\u06d8\u06e2\u06e4\u06e7\u06e5\u06e2\u06db\u06e5\u06db\u06d6\u06d8\u06e6\u06e8\u06e7\u06d8\u06e6\u06db\u06e0\u06eb\u06db\u06e6\u06d8\u06db\u06da\u06da\u06e4\u06d7\u06e0\u06db\u06d8\u06e1\u06d8\u06e0\u06e6\u06e8\u06d8\u06db\u06e0\u06e1\u06d8\u06d7\u06e8\u06e0";
 					break;
 				case -1315908680:
-					// 0 is View.VISIBLE, so this shows the view returned by access$3100.
-					com.ralsara.macmovie.widget.VodVideoPlayer.access$3100(this.player).setVisibility(0);
+					// VISIBLE, so this shows the view returned by access$3100.
+					com.ralsara.macmovie.widget.VodVideoPlayer.access$3100(this.player).setVisibility(View.VISIBLE);
 					state = "\u06dc\u06e6\u06da\u06e2\u06d8\u06d7\u06da\u06d7\u06d8\u06d6\u06e1\u06e2\u06e8\u06e2\u06d9\u06e7\u06e1\u06e8\u06d9\u06e1\u06e6\u06e8\u06e7\u06df\u06ec\u06d8\u06dc\u06df\u06e4\u06dc\u06d6\u06dc\u06df\u06e1\u06db\u06e1\u06d8\u06df\u06d8\u06da\u06db\u06d8\u06e4\u06df\u06e0\u06df\u06d9\u06e4\u06d6";
 					break;
 				case 612422716:

@@ -22,8 +22,7 @@ class VodVideoPlayer$22 implements View.OnClickListener {
             // value every case label must match.
             switch (s.hashCode() ^ 0x399 ^ 0x29b ^ 0x3d0 ^ 0x87b30724) {
                 case -1715916337:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2000(player).setVisibility(0);
+                    VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
                     s = "\u06d9\u06d8\u06e5\u06d8\u06e2\u06d7\u06d9\u06d7\u06df\u06d7\u06e7\u06e8\u06e1\u06d8\u06df\u06e0\u06d8\u06d8\u06e6\u06e8\u06e0\u06d8\u06d9\u06e7\u06ec\u06d8\u06d6\u06e1\u06dc\u06e2\u06e5\u06e5\u06d7\u06e4\u06d7\u06e6\u06d8\u06ec\u06e2\u06d7\u06e8\u06e4\u06d8\u06d8\u06d8\u06e5\u06d9\u06e2\u06d9\u06e1\u06df\u06e4\u06eb";
                     continue;
                 case -1555253798:

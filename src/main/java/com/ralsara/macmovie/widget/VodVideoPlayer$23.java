@@ -24,8 +24,8 @@ class VodVideoPlayer$23 implements View.OnClickListener {
                     s = "\u06db\u06eb\u06e7\u06e7\u06e1\u06e8\u06d8\u06e5\u06d9\u06e8\u06d8\u06d6\u06e7\u06d6\u06e1\u06e8\u06d8\u06e0\u06e8\u06d7\u06e1\u06db\u06e5\u06d8\u06e7\u06d7\u06e2\u06e0\u06df\u06eb\u06df\u06e7\u06d7\u06df\u06e1\u06e1\u06eb\u06d9\u06e8\u06d8\u06eb\u06e7\u06d7\u06dc\u06e5\u06e5\u06eb\u06df\u06da\u06da\u06dc\u06d8\u06ec\u06d7\u06d6\u06da\u06d8\u06db";
                     continue;
                 case -1646939662:
-                    // 0 is View.VISIBLE. This is the only call into the player in this handler.
-                    VodVideoPlayer.access$4300(player).setVisibility(0);
+                    // This is the only call into the player in this handler.
+                    VodVideoPlayer.access$4300(player).setVisibility(View.VISIBLE);
                     s = "\u06e0\u06db\u06e8\u06d8\u06d9\u06eb\u06eb\u06e2\u06ec\u06d9\u06d8\u06d8\u06e7\u06e7\u06e8\u06e5\u06d9\u06e2\u06e4\u06e7\u06d9\u06ec\u06e8\u06e1\u06e1\u06d9\u06e1\u06e6\u06d8\u06dc\u06e7\u06e2\u06e2\u06da\u06d8\u06da\u06e4\u06e8";
                     continue;
                 case 205029739:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -127,10 +128,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     }
-                    // setVisibility(0) is View.VISIBLE on Android. Other cases hide the same
-                    // object with 4, View.INVISIBLE, which keeps its layout space.
+                    // Other cases hide the same object with View.INVISIBLE, which keeps its layout
+                    // space.
                     case -1488559350:
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(0);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.VISIBLE);
                         str = "\u06e1\u06d7\u06df\u06e7\u06eb\u06dc\u06dc\u06e1\u06e1\u06d7\u06ec\u06e4\u06e5\u06db\u06e4\u06dc\u06db\u06e5\u06e6\u06d8\u06e5\u06e4\u06e6\u06d6\u06d8\u06eb\u06e4\u06dc\u06d6\u06e2\u06e2\u06e2\u06e8\u06db\u06db\u06e8\u06eb\u06d7\u06e2\u06db\u06e8\u06d9\u06dc\u06e5\u06e2\u06d6\u06d8\u06e6\u06e8\u06e7\u06d8";
                         continue;
                     // Pure relay step with no side effect. It only moves the dispatch on to its
@@ -384,11 +385,11 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     // One of three cases that hide the access$600 object. Each sets a different
                     // next token, so they lead to different follow-up steps.
                     case 936493404:
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06d9\u06db\u06e4\u06e0\u06eb\u06d6\u06eb\u06e8\u06d8\u06d8\u06d9\u06d6\u06d9\u06da\u06e8\u06e4\u06d6\u06e5\u06d8\u06ec\u06d9\u06e5\u06d8\u06e2\u06e8\u06e1\u06d8\u06da\u06eb\u06d6\u06d8\u06db\u06e1\u06e8";
                         continue;
                     case 1175076595:
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06e1\u06e1\u06e5\u06e5\u06ec\u06e8\u06e6\u06d7\u06e2\u06e2\u06df\u06e5\u06d7\u06d8\u06e1\u06dc\u06dc\u06d9\u06d6\u06d8\u06ec\u06d9\u06e7\u06d6\u06e8\u06db\u06ec\u06e0\u06ec\u06dc\u06e7\u06d7\u06e7\u06d6\u06da\u06e1";
                         continue;
                     // Restarts the access$500 object at the video manager's current position, so
@@ -399,7 +400,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         str = "\u06eb\u06e1\u06df\u06e5\u06d6\u06e1\u06e6\u06e0\u06e7\u06e2\u06da\u06d8\u06e7\u06e2\u06dc\u06d8\u06da\u06d6\u06dc\u06d8\u06eb\u06e7\u06e8\u06d8\u06e5\u06e2\u06d7\u06e8\u06e6\u06d9\u06e2\u06d7\u06d6\u06e2\u06e5\u06d8\u06d8\u06da\u06da\u06d6\u06d8";
                         continue;
                     case 1305159032:
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06e6\u06d9\u06e1\u06e5\u06df\u06d8\u06ec\u06eb\u06db\u06ec\u06e1\u06ec\u06d7\u06eb\u06d8\u06da\u06e8\u06d8\u06e5\u06e6\u06d6\u06da\u06eb\u06dc\u06d8\u06e7\u06d9\u06e1\u06d8\u06df\u06df\u06e5\u06e8\u06ec\u06db\u06d7\u06d7\u06e8\u06d8\u06ec\u06dc\u06d9\u06d9\u06ec\u06ec";
                         continue;
                     // Stops the access$500 object. Unlike pause, the follow-up steps do not resume

@@ -36,8 +36,8 @@ class VodVideoPlayerUrlClickListener implements OnItemClickListener {
                     state = "\u06e2\u06df\u06db\u06e1\u06df\u06e5\u06d8\u06e8\u06e2\u06e1\u06eb\u06db\u06e5\u06d8\u06eb\u06e5\u06d8\u06db\u06df\u06da\u06e8\u06e7\u06e8\u06d7\u06ec\u06e5\u06dc\u06dc\u06e7\u06e4\u06e6\u06e7\u06d8\u06e0\u06eb\u06e6\u06e1\u06e4\u06d6\u06eb\u06d9\u06e7\u06ec\u06ec\u06e4\u06e1\u06e1\u06df\u06e2\u06d6\u06d8\u06d8\u06eb\u06df\u06d8\u06e5\u06e5\u06d8";
                     continue;
                 case -982469156:
-                    // 4 is View.INVISIBLE, so the view is hidden but still takes its layout space.
-                    VodVideoPlayer.access$2300(player).setVisibility(4);
+                    // INVISIBLE, so the view is hidden but still takes its layout space.
+                    VodVideoPlayer.access$2300(player).setVisibility(View.INVISIBLE);
                     state = "\u06e4\u06dc\u06dc\u06d8\u06d6\u06e4\u06e1\u06d8\u06e8\u06e6\u06e6\u06e6\u06d8\u06ec\u06e5\u06dc\u06df\u06d9\u06da\u06e8\u06ec\u06da\u06e4\u06e8\u06e4\u06e6\u06d8\u06ec\u06e1\u06e1\u06d8\u06d6\u06d6\u06e2";
                     continue;
                 case -203149398:
