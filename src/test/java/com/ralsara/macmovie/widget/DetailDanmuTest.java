@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Danmu, comments and casting on the detail screen (issue 7). */
+/** Danmu, comments and casting on the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailDanmuTest {
 
