@@ -17,13 +17,13 @@ import java.util.List;
  * Adapter for the color choices; each list item is a ColorBean shown as one swatch.
  */
 class ColorAdapter extends BaseQuickAdapter {
-    final  VodDetailActivity$15$1 outer;
+    final  VodDetailDanmuDialogBinder outer;
 
     /**
      * n is passed to BaseQuickAdapter as the item layout resource id, and list becomes the
      * adapter's data.
      */
-    ColorAdapter(VodDetailActivity$15$1 parent, int n, List list) {
+    ColorAdapter(VodDetailDanmuDialogBinder parent, int n, List list) {
         super(n, list);
         this.outer = parent;
     }

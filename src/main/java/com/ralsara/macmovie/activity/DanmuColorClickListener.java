@@ -14,11 +14,11 @@ import java.util.List;
  * rebinds the list.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final VodDetailActivity$15$1 outer;
+    final VodDetailDanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorClickListener(VodDetailActivity$15$1 outer,  List colorList,  BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuColorClickListener(VodDetailDanmuDialogBinder outer,  List colorList,  BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

@@ -8,10 +8,10 @@ import android.widget.EditText;
  * does this only when the caller runs or posts it.
  */
 class DanmuInputFocusTask implements Runnable {
-    final VodDetailActivity$15$1 outer;
+    final VodDetailDanmuDialogBinder outer;
     final EditText etDanmu;
 
-    DanmuInputFocusTask(VodDetailActivity$15$1 outer,  EditText etDanmu) {
+    DanmuInputFocusTask(VodDetailDanmuDialogBinder outer,  EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

@@ -12,11 +12,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * VodDetailActivity.access$3300.
  */
 class DanmuSendActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+    final VodDetailDanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendActionListener(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuSendActionListener(VodDetailDanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

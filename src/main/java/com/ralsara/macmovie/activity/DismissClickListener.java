@@ -1,15 +1,15 @@
 package com.ralsara.macmovie.activity;
 
 /**
- * Dismisses the bottom dialog captured at construction. The reference to VodDetailActivity$14$1$1
+ * Dismisses the bottom dialog captured at construction. The reference to CastDialogBinder
  * is kept alongside it.
  */
 class DismissClickListener implements android.view.View.OnClickListener {
-    final com.ralsara.macmovie.activity.VodDetailActivity$14$1$1 parent;
+    final com.ralsara.macmovie.activity.CastDialogBinder parent;
 
     final com.kongzue.dialogx.dialogs.BottomDialog dialog;
 
-    DismissClickListener(com.ralsara.macmovie.activity.VodDetailActivity$14$1$1 parent, com.kongzue.dialogx.dialogs.BottomDialog dialog) {
+    DismissClickListener(com.ralsara.macmovie.activity.CastDialogBinder parent, com.kongzue.dialogx.dialogs.BottomDialog dialog) {
         super();
         this.parent = parent;
         this.dialog = dialog;

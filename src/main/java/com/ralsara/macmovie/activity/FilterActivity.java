@@ -231,7 +231,7 @@ public class FilterActivity extends BaseActivity {
                 FilterActivity.access$200(FilterActivity.this);
             }
         });
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterTitleScrollListener(this));
         mRvFilterAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {

@@ -19,14 +19,14 @@ import com.ralsara.macmovie.utils.AppToastUtils;
 
 /**
  * The server's notices, pinned ones first and marked. (No anonymous classes here: the row adapter
- * is the class NoticeActivity$1.)
+ * is the class NoticeAdapter.)
  */
 public class NoticeActivity extends BaseActivity {
 
     private LinearLayout mHomeTab;
     private ImageView mIvBack;
     private RecyclerView mRvNotice;
-    private NoticeActivity$1 mNoticeAdapter;
+    private NoticeAdapter mNoticeAdapter;
 
     @Override
     public int initLayout() {
@@ -41,7 +41,7 @@ public class NoticeActivity extends BaseActivity {
         BarUtils.transparentStatusBar(activity);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
-        mNoticeAdapter = new NoticeActivity$1(this, R.layout.item_notice, null);
+        mNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, null);
         mRvNotice.setAdapter(mNoticeAdapter);
     }
 

@@ -55,7 +55,7 @@ public class ResultActivity extends BaseActivity {
         viewPager.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new ResultActivity$6(this));
+        commonNavigator.setAdapter(new ResultNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, viewPager);
     }

@@ -175,7 +175,7 @@ public class VodDetailActivity extends BaseActivity {
 
         View commentView = getLayoutInflater().inflate(R.layout.layout_vod_detail_comment, null);
         commentView.findViewById(R.id.tv_send_comment).setOnClickListener(mCommentListener);
-        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_vod_comment, new ArrayList<>());
+        mCommentAdapter = new VodDetailCommentAdapter(this, R.layout.item_vod_comment, new ArrayList<>());
         RecyclerView rvComment = commentView.findViewById(R.id.rv_comment);
         rvComment.setLayoutManager(new LinearLayoutManager(this));
         rvComment.setAdapter(mCommentAdapter);
@@ -235,15 +235,15 @@ public class VodDetailActivity extends BaseActivity {
 
     /** The helpers typed to this screen; VodDetailOtherActivity makes its own. */
     void createHelpers() {
-        vodPlayListener = new VodDetailActivity$14(this);
-        mIntroListener = new VodDetailActivity$9(this);
+        vodPlayListener = new VodDetailPlayListener(this);
+        mIntroListener = new VodDetailIntroListener(this);
         sourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
-        urlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, new ArrayList<>());
+        urlAdapter = new VodDetailUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         mSameAdapter = new VodDetailAdapter(this, R.layout.item_vod_same, new ArrayList<>());
-        mTabAdapter = new VodDetailActivity$21(this);
-        mDanmuListener = new VodDetailActivity$15(this);
+        mTabAdapter = new VodDetailNavigatorAdapter(this);
+        mDanmuListener = new VodDetailDanmuListener(this);
         mCommentListener = new CommentClickListener(this);
-        mCastAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, new ArrayList<>());
+        mCastAdapter = new VodDetailCastAdapter(this, R.layout.item_cast_device, new ArrayList<>());
     }
 
     @Override

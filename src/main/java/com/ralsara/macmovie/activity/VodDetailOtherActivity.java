@@ -33,15 +33,15 @@ public class VodDetailOtherActivity extends VodDetailActivity {
 
     @Override
     void createHelpers() {
-        vodPlayListener = new VodDetailOtherActivity$14(this);
-        mIntroListener = new VodDetailOtherActivity$9(this);
+        vodPlayListener = new VodDetailOtherPlayListener(this);
+        mIntroListener = new VodDetailOtherIntroListener(this);
         sourceAdapter = new PlayerSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
         urlAdapter = new VodDetailOtherUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
-        mSameAdapter = new VodDetailOtherActivity$25(this, R.layout.item_vod_same, new ArrayList<>());
+        mSameAdapter = new VodDetailOtherSameAdapter(this, R.layout.item_vod_same, new ArrayList<>());
         mTabAdapter = new VodDetailTabAdapter(this);
-        mDanmuListener = new VodDetailOtherActivity$15(this);
-        mCommentListener = new VodDetailOtherActivity$33(this);
-        mCastAdapter = new VodDetailOtherActivity$40(this, R.layout.item_cast_device, new ArrayList<>());
+        mDanmuListener = new VodDetailOtherDanmuListener(this);
+        mCommentListener = new VodDetailOtherCommentListener(this);
+        mCastAdapter = new VodDetailOtherCastAdapter(this, R.layout.item_cast_device, new ArrayList<>());
     }
 
     @Override
@@ -70,10 +70,10 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     @Override
     void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
         super.parseUrl(playerInfoBean, playUrlBean, url);
-        otherWebView.setWebViewClient(new VodDetailOtherActivity$46(this, playerInfoBean,
+        otherWebView.setWebViewClient(new VodDetailOtherParseWebViewClient(this, playerInfoBean,
                 mVod.getVodName() + " " + playUrlBean.getName()));
         otherWebView.loadUrl(url);
-        otherTimer = new VodDetailOtherActivity$45(this, 15000L, 1000L).start();
+        otherTimer = new VodDetailOtherTimer(this, 15000L, 1000L).start();
     }
 
     @Override

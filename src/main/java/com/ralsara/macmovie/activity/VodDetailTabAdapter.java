@@ -192,7 +192,7 @@ class VodDetailTabAdapter extends CommonNavigatorAdapter {
                 case -1395500497:
                     // Each title view gets its own listener, built from this adapter and the tab's
                     // index. A click is therefore tied to the position the view was created for.
-                    simplePagerTitleView.setOnClickListener(new VodDetailTabAdapter$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new VodDetailTabAdapterClickListener(this, index));
                     str = "\u06dc\u06e7\u06e6\u06d8\u06db\u06e7\u06df\u06d6\u06e2\u06d8\u06e5\u06e4\u06df\u06d9\u06e6\u06e1\u06e5\u06d7\u06e5\u06ec\u06da\u06e8\u06d8\u06d8\u06e0\u06dc\u06d8\u06e0\u06da\u06e1\u06d8\u06e7\u06e6\u06dc\u06da\u06e6\u06dc\u06d8\u06e8\u06e8\u06e7";
                     break;
                 case 103208507:

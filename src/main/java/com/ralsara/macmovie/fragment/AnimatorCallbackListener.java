@@ -7,12 +7,12 @@ import com.sardari.anim_utils.AnimUtils;
 
 /**
  * Callback handed to AnimUtils; it reaches the fragment through the this$0 field of the outer
- * NormalTypeFragment$4.
+ * NormalTypeScrollListener.
  */
 class AnimatorCallbackListener implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 outer;
+    final NormalTypeScrollListener outer;
 
-    AnimatorCallbackListener(NormalTypeFragment$4 outer) {
+    AnimatorCallbackListener(NormalTypeScrollListener outer) {
         this.outer = outer;
     }
 

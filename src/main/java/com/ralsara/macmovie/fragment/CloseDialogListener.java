@@ -5,14 +5,14 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
- * Close button handler for a dialog built in HomeFragment$7. The click only dismisses the dialog
+ * Close button handler for a dialog built in NoticeDialogBinder. The click only dismisses the dialog
  * and changes no stored state.
  */
 class CloseDialogListener implements View.OnClickListener {
-    final HomeFragment$7 this$1;
+    final NoticeDialogBinder this$1;
     final CustomDialog val$dialog;
 
-    CloseDialogListener(HomeFragment$7 this$1, CustomDialog customDialog) {
+    CloseDialogListener(NoticeDialogBinder this$1, CustomDialog customDialog) {
         this.this$1 = this$1;
         this.val$dialog = customDialog;
     }

@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment {
     public void initData() {
         mTitles.add(getString(R.string.tab_home));
         mFragments.add(TypeHomeFragment.newInstance());
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomeTypePagerAdapter(this, getChildFragmentManager()));
         mCommonNavigator = new CommonNavigator(context);
         mCommonNavigator.setAdapter(new TitleAdapter(this));
         mMagicIndicator.setNavigator(mCommonNavigator);
@@ -171,7 +171,7 @@ public class HomeFragment extends BaseFragment {
         for (NoticeBean notice : noticeList) {
             String noticeId = String.valueOf(notice.getId());
             if (!noticeIdSet.contains(noticeId)) {
-                CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
+                CustomDialog.show(new NoticeDialogBinder(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
                 return;
             }
         }

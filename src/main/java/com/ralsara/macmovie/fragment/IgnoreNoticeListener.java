@@ -7,13 +7,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
  * Handler that marks the current notice as ignored. It shares the id set and notice id of the
- * enclosing HomeFragment$7 instance.
+ * enclosing NoticeDialogBinder instance.
  */
 class IgnoreNoticeListener implements View.OnClickListener {
-    final HomeFragment$7 this$1;
+    final NoticeDialogBinder this$1;
     final CustomDialog val$dialog;
 
-    IgnoreNoticeListener(HomeFragment$7 this$1, CustomDialog customDialog) {
+    IgnoreNoticeListener(NoticeDialogBinder this$1, CustomDialog customDialog) {
         this.this$1 = this$1;
         this.val$dialog = customDialog;
     }

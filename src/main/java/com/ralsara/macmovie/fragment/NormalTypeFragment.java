@@ -322,7 +322,7 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06e7\u06db\u06e5\u06e7\u06e2\u06db\u06e4\u06e0\u06e8\u06d8\u06e0\u06e1\u06e6\u06eb\u06e4\u06e8\u06d8\u06db\u06db\u06e1\u06d8\u06e1\u06e4\u06e4\u06e4\u06da\u06e8\u06db\u06e8\u06e7\u06d8\u06db\u06eb\u06d8\u06d8\u06e4\u06eb\u06ec\u06e1\u06df\u06e1\u06d8";
                     continue;
                 case -1238545964:
-                    mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+                    mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
                     state = "\u06da\u06d6\u06eb\u06db\u06e6\u06db\u06da\u06eb\u06e1\u06e4\u06db\u06e5\u06d8\u06e8\u06ec\u06eb\u06e4\u06e7\u06d8\u06d7\u06da\u06e6\u06da\u06da\u06e0\u06e2\u06e0\u06d6\u06d6\u06d9\u06eb\u06d7\u06e0\u06e5\u06e1\u06e7\u06d8\u06e7\u06d9\u06d8\u06d8\u06df\u06ec\u06df";
                     continue;
                 case -951817623: {

@@ -16,11 +16,11 @@ import java.util.List;
  * as the adapter shows.
  */
 class RecommendItemClickListener implements OnItemClickListener {
-    final TypeHomeFragment$1 outer;
+    final TypeHomeAdapter outer;
 
     final List recommendList;
 
-    RecommendItemClickListener(TypeHomeFragment$1 outer, List recommendList) {
+    RecommendItemClickListener(TypeHomeAdapter outer, List recommendList) {
         this.outer = outer;
         this.recommendList = recommendList;
     }

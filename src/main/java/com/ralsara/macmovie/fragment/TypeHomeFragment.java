@@ -115,7 +115,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeHomeAdapter = new TypeHomeAdapter(this, R.layout.item_home_type, null);
         mRvTypeHome.setAdapter(mTypeHomeAdapter);
         mRecommendView = getRecommendView();
         mBanner = mRecommendView.findViewById(R.id.banner);

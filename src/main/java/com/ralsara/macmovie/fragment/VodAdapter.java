@@ -15,9 +15,9 @@ import java.util.List;
  * Binds each VodBean to one item view: subtitle, remarks, name and a rounded poster image.
  */
 class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final TypeHomeFragment$1 outer;
+    final TypeHomeAdapter outer;
 
-    VodAdapter(TypeHomeFragment$1 outer, int layoutResId, List data) {
+    VodAdapter(TypeHomeAdapter outer, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = outer;
     }

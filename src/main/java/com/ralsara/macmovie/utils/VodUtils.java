@@ -129,7 +129,7 @@ public class VodUtils {
                     // The lambda captures the current arrayList reference when it is built, so the
                     // list must already be created by then. A null jsonObject throws
                     // NullPointerException here.
-                    jsonObject.forEach(new VodUtils$$ExternalSyntheticLambda0(arrayList));
+                    jsonObject.forEach(new StringValueCollector(arrayList));
                     str = "\u06e8\u06eb\u06dc\u06d8\u06e8\u06e6\u06e8\u06d8\u06e1\u06e6\u06db\u06d6\u06e6\u06d8\u06e7\u06d7\u06e6\u06d7\u06d9\u06e6\u06e0\u06d8\u06d9\u06e6\u06d7\u06e2\u06d9\u06e2\u06e1\u06e7\u06e7\u06d7\u06d9\u06e6\u06e8\u06d8\u06d8\u06d8\u06e8\u06da\u06e0\u06dc\u06d8\u06d6\u06d6\u06d6\u06e2\u06d7\u06d7\u06df\u06d7\u06e8\u06e0\u06e6\u06e1\u06d8\u06e6\u06dc\u06e1";
                     continue;
                 case 992991739:

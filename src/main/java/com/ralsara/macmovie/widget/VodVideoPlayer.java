@@ -150,7 +150,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mSpeedList.add(new SpeedBean(speed + "X", speed));
         }
         mSpeedPosition = 2;
-        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, mSpeedList);
+        mSpeedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
         mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
         mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
         mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerItemChildClickListener(this));
@@ -158,23 +158,23 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         rvSpeed.setLayoutManager(new CenterItemLayoutManager(context, RecyclerView.VERTICAL, false));
         rvSpeed.setAdapter(mSpeedAdapter);
 
-        mDanmuListener = new VodVideoPlayer$32(this);
+        mDanmuListener = new PlayerDanmuListener(this);
         mDanmakuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mIvDanmuSwitch.setImageResource(mDanmakuShow ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
         resolveDanmakuShow();
 
-        mIvDanmuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
-        findViewById(R.id.tv_select_url).setOnClickListener(new VodVideoPlayer$10(this));
-        mTvSpeed.setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_more).setOnClickListener(new VodVideoPlayer$17(this));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
-        findViewById(R.id.tv_next).setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.tv_select_source).setOnClickListener(new VodVideoPlayer$22(this));
-        findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayer$23(this));
-        mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
-        mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
-        mSwSkip.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        mIvDanmuSwitch.setOnClickListener(new DanmuSwitchClickListener(this));
+        findViewById(R.id.tv_select_url).setOnClickListener(new SelectUrlClickListener(this));
+        mTvSpeed.setOnClickListener(new SpeedClickListener(this));
+        findViewById(R.id.tv_more).setOnClickListener(new MoreClickListener(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
+        findViewById(R.id.tv_next).setOnClickListener(new NextUrlClickListener(this));
+        findViewById(R.id.tv_select_source).setOnClickListener(new SelectSourceClickListener(this));
+        findViewById(R.id.tv_skip).setOnClickListener(new SkipClickListener(this));
+        mSbSkipStart.setOnSeekBarChangeListener(new SkipStartSeekBarListener(this));
+        mSbSkipEnd.setOnSeekBarChangeListener(new SkipEndSeekBarListener(this));
+        mSwSkip.setOnCheckedChangeListener(new SkipSwitchListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
         findViewById(R.id.back).setOnClickListener(new VodCloseClickListener(this));
         findViewById(R.id.tv_cast).setOnClickListener(v -> mVodPlayListener.castScreen(mFullscreen));
         findViewById(R.id.fullscreen).setOnClickListener(v -> setFullscreen(!mFullscreen));
@@ -275,7 +275,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                     }
                     mDanmuListener.setDanmuList(list);
                 })
-                .setOnComplete(new VodVideoPlayer$28(this))
+                .setOnComplete(new DanmuRequestCompleteCallback(this))
                 .post();
     }
 
@@ -308,7 +308,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows the error view with its retry button. */
     public void showError() {
-        post(new VodVideoPlayer$31(this));
+        post(new ErrorUiTask(this));
     }
 
     @Override

@@ -1,0 +1,49 @@
+package com.ralsara.macmovie.fragment;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.NoticeBean;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+import java.util.Set;
+
+// Fills the notice dialog with the notice's title and HTML content.
+class NoticeDialogBinder extends OnBindView<CustomDialog> {
+
+        final HomeFragment this$0;
+        final NoticeBean val$notice;
+        final String val$noticeId;
+        final Set val$noticeIdSet;
+
+        NoticeDialogBinder(HomeFragment fragment, int layoutResId, NoticeBean notice, Set noticeIdSet, String noticeId)
+        {
+            super(layoutResId);
+            this$0 = fragment;
+            val$notice = notice;
+            val$noticeIdSet = noticeIdSet;
+            val$noticeId = noticeId;
+        }
+
+        @Override
+        public void onBind(CustomDialog customdialog, View view)
+        {
+            // These casts rely on the layout given to the constructor having these four ids; a
+            // missing id makes findViewById return null and the next call fail.
+            TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
+            WebView tvContent = (WebView) view.findViewById(R.id.wv_content);
+            TextView cancelView = (TextView) view.findViewById(R.id.btn_cancel);
+            TextView okView = (TextView) view.findViewById(R.id.btn_ok);
+            tvTitle.setText(val$notice.getTitle());
+            // The content is handed to the WebView as HTML, so markup in the notice is rendered,
+            // not shown as text.
+            tvContent.loadDataWithBaseURL(null, val$notice.getContent(), "text/html", "UTF-8", null);
+            // Each button gets its own listener, built with this binder and the dialog being
+            // bound.
+            cancelView.setOnClickListener(new IgnoreNoticeListener(this, customdialog));
+            okView.setOnClickListener(new CloseDialogListener(this, customdialog));
+        }
+    }
