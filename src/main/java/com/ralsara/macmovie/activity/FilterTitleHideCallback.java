@@ -10,10 +10,10 @@ import com.sardari.anim_utils.AnimUtils;
  * on the outer instance, once the animation reports back.
  */
 class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
-    final FilterTitleScrollListener this$0;
+    final FilterTitleScrollListener listener;
 
     FilterTitleHideCallback(FilterTitleScrollListener outer) {
-       this.this$0 = outer;
+       this.listener = outer;
     }
 
     @Override
@@ -36,7 +36,7 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
           case 416783282:
              // INVISIBLE, so the view keeps its layout space and nothing
              // around it shifts.
-             FilterActivity.access$700(this.this$0.this$0).setVisibility(View.INVISIBLE);
+             FilterActivity.access$700(this.listener.activity).setVisibility(View.INVISIBLE);
              state = "\u06d7\u06d7\u06ec\u06d6\u06e1\u06df\u06d7\u06e8\u06e5\u06da\u06d6\u06e5\u06d8\u06eb\u06dc\u06dc\u06d6\u06df\u06e8\u06d8\u06da\u06d7\u06e8\u06d8\u06e4\u06da\u06d9\u06da\u06df\u06e5\u06d8\u06d6\u06e6\u06e6\u06d8\u06eb\u06e5\u06d9\u06e7\u06e2\u06e0\u06da\u06e4\u06e6\u06db\u06d9\u06e0";
              continue;
           default:

@@ -8,12 +8,12 @@ import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
 class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
-    final FilterActivity this$0;
+    final FilterActivity activity;
     private boolean mSlidingOut;
 
     FilterTitleScrollListener(FilterActivity filteractivity) {
         super();
-        this$0 = filteractivity;
+        this.activity = filteractivity;
     }
 
     @Override
@@ -21,25 +21,25 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerview, dx, dy);
         // Adds the signed dy, so this holds the net vertical offset since the listener was
         // attached; scrolling up lowers it.
-        this$0.mCurrentTopHeight += dy;
-        LogUtils.dTag("FilterActivity", this$0.mCurrentTopHeight, this$0.mMinTopHeight);
+        this.activity.mCurrentTopHeight += dy;
+        LogUtils.dTag("FilterActivity", this.activity.mCurrentTopHeight, this.activity.mMinTopHeight);
         // Slide the filter bar away once scrolled past the threshold, bring it back otherwise
-        if (this$0.mCurrentTopHeight > this$0.mMinTopHeight) {
-            if (this$0.mLlFilterTitle.getVisibility() == View.VISIBLE && !mSlidingOut) {
+        if (this.activity.mCurrentTopHeight > this.activity.mMinTopHeight) {
+            if (this.activity.mLlFilterTitle.getVisibility() == View.VISIBLE && !mSlidingOut) {
                 mSlidingOut = true;
                 // FilterTitleHideCallback hides it (INVISIBLE) only when the slide-out ends, so it keeps
                 // its space until then.
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L)
                         .onEnd(new FilterTitleHideCallback(this))
-                        .playOn(this$0.mLlFilterTitle);
+                        .playOn(this.activity.mLlFilterTitle);
             }
         } else {
-            if (this$0.mLlFilterTitle.getVisibility() != View.VISIBLE) {
+            if (this.activity.mLlFilterTitle.getVisibility() != View.VISIBLE) {
                 mSlidingOut = false;
-                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this$0.mLlFilterTitle);
+                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.activity.mLlFilterTitle);
                 // Made VISIBLE right away so the slide-in can be seen and later scroll events skip
                 // this branch.
-                this$0.mLlFilterTitle.setVisibility(View.VISIBLE);
+                this.activity.mLlFilterTitle.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
  * visibility follows isTop.
  */
 class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
-    final NoticeActivity this$0;
+    final NoticeActivity activity;
 
     /**
      * The int is the row layout resource handed to BaseQuickAdapter, and the list is the backing
@@ -24,7 +24,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
      */
     NoticeAdapter(NoticeActivity noticeActivity, int i, List<NoticeBean> list) {
         super(i, list);
-        this.this$0 = noticeActivity;
+        this.activity = noticeActivity;
     }
 
     @Override

@@ -19,7 +19,7 @@ class ResultNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Owning activity. Counts and titles are always read through it rather than copied here.
      */
-    final /* synthetic */ ResultActivity resultActivity;
+    final ResultActivity resultActivity;
 
     ResultNavigatorAdapter(ResultActivity resultActivity) {
         this.resultActivity = resultActivity;

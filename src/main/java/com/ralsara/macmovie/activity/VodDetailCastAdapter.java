@@ -18,14 +18,14 @@ import org.fourthline.cling.model.meta.Device;
  * Lists Cling UPnP devices for casting, marking the selected row.
  */
 class VodDetailCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
-    final /* synthetic */ VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     /**
      * n is the row layout resource handed to BaseQuickAdapter.
      */
     VodDetailCastAdapter(final VodDetailActivity vodDetailActivity, final int n, final List list) {
         super(n, list);
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     @Override
@@ -38,16 +38,16 @@ class VodDetailCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         // previous row's highlight lingers.
         int layoutPosition = baseViewHolder.getLayoutPosition();
         // Highlight the currently selected cast device
-        if (VodDetailActivity.access$5500(this.this$0) == layoutPosition) {
+        if (VodDetailActivity.access$5500(this.activity) == layoutPosition) {
             view.setVisibility(View.VISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            GlideUtils.loadImage(VodDetailActivity.access$5600(this.this$0), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
+            GlideUtils.loadImage(VodDetailActivity.access$5600(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
         } else {
             // INVISIBLE, not GONE, keeps the status view's space so selected and unselected rows
             // stay aligned.
             view.setVisibility(View.INVISIBLE);
             textView.setTextColor(ColorUtils.getColor(R.color.black));
-            GlideUtils.loadImage(VodDetailActivity.access$5700(this.this$0), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
+            GlideUtils.loadImage(VodDetailActivity.access$5700(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
         }
     }
 }

@@ -21,11 +21,11 @@ import java.util.List;
 
 /**
  * Adapter for the comment rows of the detail screen. It keeps the enclosing VodDetailActivity in
- * this$0 and takes the context for image loading from it.
+ * activity and takes the context for image loading from it.
  */
 class VodDetailCommentAdapter
         extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     /**
      * layoutResId and list go straight to BaseQuickAdapter. The layout must contain tv_name,
@@ -34,7 +34,7 @@ class VodDetailCommentAdapter
      */
     VodDetailCommentAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List list) {
         super(layoutResId, list);
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     // Binds a comment item; the order of steps is driven by an obfuscated state machine.
@@ -130,7 +130,7 @@ class VodDetailCommentAdapter
                     // Cancels any load still pending on the background view and clears it. View
                     // holders are reused, so without this a load started for an earlier comment
                     // could still land in this row.
-                    Glide.with((Context) VodDetailActivity.access$4400(this.this$0)).clear(imageView);
+                    Glide.with((Context) VodDetailActivity.access$4400(this.activity)).clear(imageView);
                     state = "\u06eb\u06d7\u06e2\u06e1\u06da\u06e6\u06d8\u06d6\u06e2\u06d7\u06da\u06db\u06d6\u06d8\u06df\u06e7\u06dc\u06d7\u06e4\u06e7\u06db\u06db\u06e6\u06d8\u06d6\u06e4\u06eb\u06d6\u06e2\u06da\u06e7\u06ec\u06e4\u06d8\u06da\u06da\u06e0\u06d6\u06e1\u06e6\u06dc\u06e7\u06e6\u06df\u06eb";
                     continue;
                 case -834290925:
@@ -141,7 +141,7 @@ class VodDetailCommentAdapter
                     continue;
                 case -779047351:
                     // Uses the commenter's avatar, blurred, as the image behind this comment.
-                    GlideUtils.loadBlurImage(VodDetailActivity.access$4600(this.this$0), commentBean.getUserAvatar(), imageView, 25, 25);
+                    GlideUtils.loadBlurImage(VodDetailActivity.access$4600(this.activity), commentBean.getUserAvatar(), imageView, 25, 25);
                     state = "\u06e5\u06db\u06e0\u06e8\u06e2\u06e6\u06d8\u06d9\u06ec\u06e4\u06da\u06e4\u06e7\u06e7\u06e2\u06eb\u06db\u06e0\u06e8\u06e4\u06e5\u06e4\u06dc\u06d7\u06e1\u06d8\u06e4\u06d8\u06ec\u06d7\u06eb\u06d6";
                     continue;
                 case -720712711:
@@ -172,7 +172,7 @@ class VodDetailCommentAdapter
                     // The last argument is 30 pt converted to pixels by AdaptScreenUtils.pt2Px, so
                     // the pixel value follows the adapted screen scale and not a fixed pixel
                     // count.
-                    GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(this.this$0), commentBean.getUserAvatar(), imageView2, AdaptScreenUtils.pt2Px(30.0f));
+                    GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(this.activity), commentBean.getUserAvatar(), imageView2, AdaptScreenUtils.pt2Px(30.0f));
                     state = "\u06dc\u06d9\u06dc\u06d8\u06e4\u06db\u06ec\u06e4\u06da\u06ec\u06e5\u06df\u06df\u06da\u06e8\u06e7\u06e8\u06e6\u06ec\u06e4\u06e1\u06dc\u06d8\u06eb\u06e5\u06da\u06db\u06e5\u06e1\u06d8\u06df\u06d9\u06d8\u06e4\u06e6\u06d6\u06d8\u06d9\u06dc\u06df\u06da\u06e5\u06e6\u06d9\u06d6\u06d7\u06dc\u06d6\u06d7\u06eb\u06db\u06d7";
                     continue;
                 case 154767587:

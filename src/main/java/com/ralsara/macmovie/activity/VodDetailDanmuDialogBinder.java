@@ -20,7 +20,7 @@ import java.util.List;
 // Binds the danmu input bottom dialog: color picker, text field and send button.
 class VodDetailDanmuDialogBinder extends OnBindView<BottomDialog> {
     /**
-     * Enclosing object; parent.this$0 is the activity used for the layout manager's context.
+     * Enclosing object; parent.activity is the activity used for the layout manager's context.
      */
     final VodDetailDanmuListener parent;
 

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 // Tab navigator adapter: one title per entry of the activity's tab list, with a line indicator.
 class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
     
-    final /* synthetic */ VodDetailActivity activity;
+    final VodDetailActivity activity;
     
     VodDetailNavigatorAdapter(final VodDetailActivity vodDetailActivity) {
         this.activity = vodDetailActivity;

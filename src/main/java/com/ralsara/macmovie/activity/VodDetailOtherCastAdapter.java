@@ -19,7 +19,7 @@ import org.fourthline.cling.model.meta.Device;
  * cast target.
  */
 class VodDetailOtherCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     /**
      * The enclosing activity is kept so that convert can read its selected position and the
@@ -27,7 +27,7 @@ class VodDetailOtherCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder>
      */
     VodDetailOtherCastAdapter(final VodDetailOtherActivity activity, final int layoutResId, final List data) {
         super(layoutResId, data);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     // Shows the device name and marks the device at the selected position as the active cast target.
@@ -73,7 +73,7 @@ class VodDetailOtherCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder>
                 case -925672931: {
                     // Checked look, part 3 of 3: the checked cast icon is loaded into the row
                     // icon.
-                    GlideUtils.loadImage(VodDetailOtherActivity.access$5600(this.this$0),
+                    GlideUtils.loadImage(VodDetailOtherActivity.access$5600(this.activity),
                             Integer.valueOf(R.drawable.svg_cast_checked), ivDeviceIcon);
                     state = "\u06ec\u06dc\u06e4\u06e2\u06d7\u06e2\u06e8\u06e1\u06e8\u06d8\u06e2\u06e8\u06e0\u06dc\u06eb\u06e0\u06d8\u06e6\u06e7\u06ec\u06d7\u06eb\u06e1\u06db\u06ec\u06e2\u06d8\u06d9\u06e0\u06d6\u06da\u06d8\u06e8\u06e6\u06df\u06e5\u06dc\u06eb\u06e6\u06d8\u06d8\u06e2\u06da\u06e1\u06ec\u06e6\u06d6\u06df\u06d9\u06d8\u06d6\u06e5\u06d8\u06e6\u06e4\u06dc\u06d8";
                     continue;
@@ -107,7 +107,7 @@ class VodDetailOtherCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder>
                                             // The branch depends only on whether access$5500
                                             // equals this row's position. Equal leads toward the
                                             // checked steps, otherwise toward the unchecked ones.
-                                            branchState = VodDetailOtherActivity.access$5500(this.this$0) == position
+                                            branchState = VodDetailOtherActivity.access$5500(this.activity) == position
                                                     ? "\u06e5\u06e7\u06e6\u06d8\u06e8\u06d8\u06df\u06e2\u06d9\u06df\u06e4\u06e8\u06e8\u06d8\u06d7\u06e8\u06d8\u06db\u06e5\u06d6\u06d8\u06e7\u06d6\u06dc\u06d8\u06e2\u06d7\u06dc\u06e2\u06df\u06d8\u06e1\u06e6\u06d8\u06d7\u06ec\u06e5\u06e7\u06e5\u06da\u06e8\u06d6\u06eb\u06e2\u06e5\u06d7\u06d9\u06e8\u06df\u06d6\u06d7\u06e4"
                                                     : "\u06dc\u06e0\u06e4\u06e2\u06d7\u06e7\u06e5\u06dc\u06d6\u06e5\u06e5\u06e0\u06da\u06d8\u06ec\u06da\u06d6\u06d7\u06e4\u06e6\u06d8\u06d8\u06e4\u06e1\u06e7\u06d8\u06e0\u06d6\u06ec\u06da\u06e8\u06e0\u06e0\u06e7\u06e4\u06e6\u06e2\u06e8\u06d8";
                                             continue;
@@ -134,7 +134,7 @@ class VodDetailOtherCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder>
                     // Unchecked look, part 3 of 3: the unchecked icon is loaded. Rows are
                     // recycled, so every visual property set for the checked state must also be
                     // reset here. Otherwise a reused row would keep another device's checked look.
-                    GlideUtils.loadImage(VodDetailOtherActivity.access$5700(this.this$0),
+                    GlideUtils.loadImage(VodDetailOtherActivity.access$5700(this.activity),
                             Integer.valueOf(R.drawable.svg_cast_unchecked), ivDeviceIcon);
                     state = "\u06e1\u06dc\u06e7\u06e5\u06ec\u06d6\u06e7\u06d6\u06d7\u06d6\u06db\u06e5\u06d8\u06e4\u06e6\u06e4\u06e4\u06e5\u06da\u06e0\u06e4\u06e8\u06eb\u06e6\u06d6\u06d8\u06e2\u06d6\u06e8\u06e1\u06da\u06e4";
                     continue;

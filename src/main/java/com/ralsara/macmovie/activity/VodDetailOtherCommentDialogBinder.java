@@ -15,7 +15,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  */
 class VodDetailOtherCommentDialogBinder extends OnBindView {
 
-    final VodDetailOtherCommentListener this$1;
+    final VodDetailOtherCommentListener listener;
 
     /**
      * layoutId is the layout OnBindView inflates, and its root arrives as view in onBind. The
@@ -23,7 +23,7 @@ class VodDetailOtherCommentDialogBinder extends OnBindView {
      */
     VodDetailOtherCommentDialogBinder(VodDetailOtherCommentListener outer, int layoutId) {
         super(layoutId);
-        this$1 = outer;
+        this.listener = outer;
     }
 
     public void onBind(BottomDialog dialog, View view) {

@@ -44,7 +44,7 @@ class VodDetailOtherCommentEditorListener implements TextView.OnEditorActionList
                     // This depends on the read below having already filled text. The fields are
                     // final and set in the constructor, so the dialog passed is always the one
                     // this listener was built with.
-                    VodDetailOtherActivity.access$4800(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailOtherActivity.access$4800(this.outer.listener.activity, text, this.dialog);
                     state = "\u06eb\u06d6\u06e8\u06da\u06db\u06df\u06df\u06d9\u06e6\u06e7\u06db\u06d8\u06d7\u06df\u06d9\u06e0\u06df\u06e1\u06d9\u06df\u06d8\u06e8\u06da\u06d7\u06e1\u06d8\u06e2\u06e1\u06d9\u06df\u06d7\u06e8\u06d8\u06e5\u06eb\u06e0";
                     continue;
                 case -735824424:

@@ -7,16 +7,16 @@ import android.widget.EditText;
  * A posted task that moves focus into the comment field and then opens the soft keyboard for it.
  */
 class VodDetailOtherCommentFocusTask implements Runnable {
-    final EditText val$etComment;
-    final VodDetailOtherCommentDialogBinder this$2;
+    final EditText etComment;
+    final VodDetailOtherCommentDialogBinder binder;
     
     /**
      * Keeps the enclosing chain of listeners so that run can reach the activity for the
      * input-method service.
      */
-    VodDetailOtherCommentFocusTask(final VodDetailOtherCommentDialogBinder this$2, final EditText val$etComment) {
-        this.this$2 = this$2;
-        this.val$etComment = val$etComment;
+    VodDetailOtherCommentFocusTask(final VodDetailOtherCommentDialogBinder binder, final EditText etComment) {
+        this.binder = binder;
+        this.etComment = etComment;
     }
     
     @Override
@@ -34,17 +34,17 @@ class VodDetailOtherCommentFocusTask implements Runnable {
                     // The field must get focus before showSoftInput runs. The input method only
                     // opens for the view that holds input focus, so asking first would show
                     // nothing.
-                    this.val$etComment.requestFocus();
+                    this.etComment.requestFocus();
                     string = "\u06d7\u06e5\u06e7\u06da\u06eb\u06e5\u06d8\u06e1\u06e5\u06e7\u06db\u06e5\u06e6\u06d8\u06e2\u06e4\u06e1\u06d8\u06e2\u06e6\u06d6\u06e4\u06e4\u06da\u06e6\u06e1\u06e1\u06d8\u06df\u06e6\u06df\u06e5\u06df\u06e8\u06d8\u06e0\u06db\u06d9\u06ec\u06d6\u06dc\u06d8\u06e2\u06df\u06e8\u06d8\u06e2\u06e1\u06e5\u06d8\u06dc\u06ec\u06e7\u06ec\u06e5\u06e1\u06d8\u06e2\u06e7\u06e1\u06d8\u06e8\u06e2";
                     continue;
                 }
                 case -924108503: {
-                    this.val$etComment.isFocusable();
+                    this.etComment.isFocusable();
                     string = "\u06db\u06e7\u06d8\u06d8\u06e0\u06e0\u06d7\u06dc\u06e7\u06dc\u06e0\u06ec\u06e2\u06e1\u06d8\u06d7\u06d6\u06e6\u06d8\u06ec\u06da\u06e5\u06e6\u06df\u06e1\u06d8\u06eb\u06e7\u06d7\u06ec\u06e1\u06da\u06e2\u06e7\u06eb\u06e1\u06d6\u06e6\u06df\u06eb\u06d8\u06d8\u06d9\u06d8\u06d8\u06d8";
                     continue;
                 }
                 case -226684881: {
-                    this.val$etComment.isFocusableInTouchMode();
+                    this.etComment.isFocusableInTouchMode();
                     string = "\u06eb\u06ec\u06e6\u06dc\u06d6\u06e4\u06e8\u06e7\u06d9\u06e4\u06e8\u06ec\u06d7\u06e6\u06e2\u06ec\u06e1\u06db\u06d6\u06e2\u06e6\u06d8\u06ec\u06da\u06e6\u06e2\u06db\u06d9\u06e7\u06db\u06d6\u06df\u06e1\u06d8\u06e6\u06e5\u06df\u06e4\u06e1\u06e5\u06d8\u06d8\u06e0\u06d9";
                     continue;
                 }
@@ -55,7 +55,7 @@ class VodDetailOtherCommentFocusTask implements Runnable {
                 // A flags value of 0 asks for a plain show with no extra flags. The boolean result
                 // is dropped, so a refused request goes unnoticed.
                 case 1944616775: {
-                    ((InputMethodManager)this.this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
+                    ((InputMethodManager)this.binder.listener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
                     string = "\u06eb\u06ec\u06e6\u06d8\u06e8\u06e0\u06d8\u06d8\u06df\u06e4\u06d8\u06d8\u06e1\u06d9\u06d6\u06d8\u06d7\u06df\u06ec\u06df\u06e5\u06db\u06eb\u06da\u06d9\u06e4\u06dc\u06d8\u06dc\u06d8\u06d6\u06d8\u06d6\u06d7\u06e1\u06e6\u06e5\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06e7\u06d9\u06e5\u06d8\u06e8\u06e1";
                     continue;
                 }

@@ -16,10 +16,10 @@ class VodDetailOtherCommentListener implements View.OnClickListener {
     /**
      * The activity passed to access$3400.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherCommentListener(VodDetailOtherActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -102,7 +102,7 @@ class VodDetailOtherCommentListener implements View.OnClickListener {
                     state = "\u06d7\u06ec\u06eb\u06e6\u06d6\u06e5\u06da\u06e0\u06e1\u06d8\u06e7\u06df\u06d6\u06d8\u06e4\u06d6\u06d8\u06da\u06d7\u06e0\u06da\u06e7\u06ec\u06e5\u06da\u06e0\u06e4\u06e8\u06e1\u06d8\u06e2\u06eb\u06df\u06da\u06d6\u06e5\u06ec\u06e1\u06e7\u06d8\u06ec\u06e4\u06d8\u06db\u06e4\u06ec\u06df\u06e2\u06dc\u06d8\u06db\u06da\u06e1\u06dc\u06e0\u06db\u06e6\u06d9\u06db";
                     break;
                 case 1990539460:
-                    VodDetailOtherActivity.access$3400(this$0);
+                    VodDetailOtherActivity.access$3400(this.activity);
                     // This is the same state string the -1992987743 step sets, so both paths
                     // continue at the same next step.
                     state = "\u06d8\u06d8\u06e5\u06d8\u06df\u06e2\u06e5\u06d8\u06eb\u06e1\u06dc\u06d8\u06eb\u06db\u06e4\u06d8\u06e5\u06db\u06d6\u06e0\u06da\u06d7\u06ec\u06d8\u06dc\u06e0\u06eb\u06e6\u06da\u06ec\u06d6\u06e5\u06d7\u06d7\u06e1\u06df\u06e7\u06d6\u06e6\u06d8\u06e5\u06e8\u06eb\u06e2\u06eb\u06e1\u06e4\u06db\u06e6\u06d8\u06d9\u06d8\u06da\u06e0\u06d8\u06e8\u06d8\u06da\u06da\u06dc";

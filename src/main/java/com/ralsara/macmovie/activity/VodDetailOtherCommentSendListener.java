@@ -41,7 +41,7 @@ class VodDetailOtherCommentSendListener implements View.OnClickListener {
                 case 743854730:
                     // The dialog is the one given at construction. The text passed is whatever was
                     // read in the earlier step.
-                    VodDetailOtherActivity.access$4800(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailOtherActivity.access$4800(this.outer.listener.activity, text, this.dialog);
                     state = "\u06e7\u06da\u06e0\u06d7\u06ec\u06e8\u06d8\u06d6\u06e8\u06d7\u06d7\u06da\u06eb\u06e4\u06db\u06e4\u06dc\u06d8\u06dc\u06d8\u06e4\u06e8\u06db\u06e7\u06e5\u06d8\u06e4\u06d8\u06dc\u06e6\u06e4\u06e0\u06eb\u06e5\u06d7\u06e4\u06dc\u06e8\u06d7\u06d7\u06e8\u06d9\u06e6\u06e8\u06d8\u06d7\u06d9\u06e4\u06db\u06e6\u06dc";
                     continue;
                 case 2042346818:

@@ -14,23 +14,23 @@ import java.util.List;
  * match the adapter's rows.
  */
 class VodDetailOtherDanmuColorListener implements OnItemClickListener {
-    final /* synthetic */ VodDetailOtherDanmuDialogBinder this$2;
-    final /* synthetic */ List val$colorList;
-    final /* synthetic */ BaseQuickAdapter val$rvDanmuColorAdapter;
+    final VodDetailOtherDanmuDialogBinder binder;
+    final List colorList;
+    final BaseQuickAdapter rvDanmuColorAdapter;
 
     VodDetailOtherDanmuColorListener(VodDetailOtherDanmuDialogBinder vodDetailOtherActivity$15$1, List list, BaseQuickAdapter baseQuickAdapter) {
-        this.this$2 = vodDetailOtherActivity$15$1;
-        this.val$colorList = list;
-        this.val$rvDanmuColorAdapter = baseQuickAdapter;
+        this.binder = vodDetailOtherActivity$15$1;
+        this.colorList = list;
+        this.rvDanmuColorAdapter = baseQuickAdapter;
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
         // Persist the chosen danmaku color and refresh the selection state
-        String color = ((ColorBean) this.val$colorList.get(i)).getColor();
+        String color = ((ColorBean) this.colorList.get(i)).getColor();
         // The trailing true writes the preference synchronously, so the color is stored before the
         // list is redrawn.
         SPUtils.getInstance().put("danmaku_color", color, true);
-        this.val$rvDanmuColorAdapter.notifyDataSetChanged();
+        this.rvDanmuColorAdapter.notifyDataSetChanged();
     }
 }

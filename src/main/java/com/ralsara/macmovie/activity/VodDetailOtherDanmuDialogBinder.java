@@ -89,7 +89,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView<BottomDialog> {
                 case 23727253:
                     // A horizontal, non-reversed layout keeps the colours in a single scrolling
                     // row. The context comes from the activity through its accessor.
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.parent.this$0), LinearLayoutManager.HORIZONTAL, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.parent.activity), LinearLayoutManager.HORIZONTAL, false);
                     recyclerView.setLayoutManager(linearLayoutManager);
                     str = "\u06d6\u06dc\u06e6\u06d8\u06dc\u06d9\u06d7\u06d6\u06e1\u06e5\u06d8\u06e2\u06d9\u06d6\u06e1\u06d8\u06e6\u06e6\u06d9\u06d6\u06eb\u06e2\u06e1\u06e1\u06eb\u06eb\u06dc\u06e4\u06e0\u06e1\u06d6\u06d8\u06db\u06e8\u06d8\u06d7\u06df\u06e5\u06d6\u06db\u06dc\u06e5\u06e8\u06d8";
                     continue;

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Sends the danmaku from the keyboard's action key. Only IME_ACTION_DONE is handled.
  */
 class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ VodDetailOtherDanmuDialogBinder this$2;
-    final /* synthetic */ EditText val$etDanmu;
-    final /* synthetic */ BottomDialog val$dialog;
+    final VodDetailOtherDanmuDialogBinder binder;
+    final EditText etDanmu;
+    final BottomDialog dialog;
 
     VodDetailOtherDanmuEditorListener(VodDetailOtherDanmuDialogBinder vodDetailOtherActivity$15$1, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = vodDetailOtherActivity$15$1;
-        this.val$etDanmu = editText;
-        this.val$dialog = bottomDialog;
+        this.binder = vodDetailOtherActivity$15$1;
+        this.etDanmu = editText;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -27,8 +27,8 @@ class VodDetailOtherDanmuEditorListener implements TextView.OnEditorActionListen
         if (i == EditorInfo.IME_ACTION_DONE) {
             // The text is passed exactly as typed, even when empty. keyEvent is never read, so a
             // null event is fine.
-            String text = this.val$etDanmu.getText().toString();
-            VodDetailOtherActivity.access$3300(this.this$2.parent.this$0, text, this.val$dialog);
+            String text = this.etDanmu.getText().toString();
+            VodDetailOtherActivity.access$3300(this.binder.parent.activity, text, this.dialog);
             // Returning true consumes the action. Other actions return false and keep their
             // default handling.
             return true;

@@ -7,14 +7,14 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler holding its activity in this$0. It either shows the send-danmu bottom dialog or
+ * Click handler holding its activity in activity. It either shows the send-danmu bottom dialog or
  * calls access$3400 on the activity, depending on which state strings the login check selects.
  */
 class VodDetailOtherDanmuListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherDanmuListener(VodDetailOtherActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -91,7 +91,7 @@ class VodDetailOtherDanmuListener implements View.OnClickListener {
                 case 1063411825:
                     {
                         // The dialog is built from R.layout.layout_send_danmu and receives this
-                        // listener, so it can reach the activity through this$0.
+                        // listener, so it can reach the activity through activity.
                         BottomDialog.show(new VodDetailOtherDanmuDialogBinder(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         // Assigning s after show() moves the state on. Without it, this case would
@@ -102,7 +102,7 @@ class VodDetailOtherDanmuListener implements View.OnClickListener {
                 case 2002450486:
                     // This leads to the same successor state as case 133766276, so both paths
                     // continue from one place.
-                    VodDetailOtherActivity.access$3400(this$0);
+                    VodDetailOtherActivity.access$3400(this.activity);
                     s = "\u06e6\u06e6\u06e7\u06d8\u06e0\u06e7\u06e1\u06d8\u06e4\u06e4\u06eb\u06d8\u06d8\u06d6\u06d8\u06ec\u06da\u06d7\u06ec\u06e2\u06e5\u06d7\u06e5\u06eb\u06e5\u06e4\u06df\u06d9\u06e2\u06e5\u06e7\u06d6\u06eb\u06dc\u06e8\u06e5\u06d9\u06eb\u06d8\u06d8\u06e6\u06ec\u06ec\u06e4\u06e6\u06df\u06d6\u06e5\u06e8\u06d8\u06dc\u06db\u06d6\u06d8";
                     continue;
                 // This is the only exit from onClick. Every path has to reach this state to

@@ -36,7 +36,7 @@ class VodDetailOtherDanmuSendListener implements View.OnClickListener {
                 case -447767216:
                     // Reaches the activity through the binder's parent chain. The field text is
                     // passed without checks, so an empty field sends an empty string.
-                    VodDetailOtherActivity.access$3300(this.bindView.parent.this$0, str, this.dialog);
+                    VodDetailOtherActivity.access$3300(this.bindView.parent.activity, str, this.dialog);
                     str2 = "\u06e2\u06ec\u06e8\u06d8\u06e1\u06eb\u06e2\u06d8\u06e6\u06dc\u06e1\u06e2\u06e2\u06e6\u06e6\u06d8\u06ec\u06d6\u06d8\u06e2\u06e5\u06d7\u06e8\u06dc\u06df\u06e5\u06e6\u06d8\u06d7\u06e1\u06df\u06e1\u06e0\u06e5\u06d8\u06e4\u06ec\u06e4";
                     continue;
                 case 614794458:

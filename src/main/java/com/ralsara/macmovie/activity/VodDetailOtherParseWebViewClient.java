@@ -14,18 +14,18 @@ import java.net.URL;
  * URL to access$6300 and stops further loading.
  */
 class VodDetailOtherParseWebViewClient extends WebViewClient {
-    final VodDetailOtherActivity val$this$0;
-    final PlayerInfoBean val$playerInfo;
-    final String val$title;
+    final VodDetailOtherActivity activity;
+    final PlayerInfoBean playerInfo;
+    final String title;
 
     /**
      * playerInfo is used both by canRedirectPlay and by onSuccess. title is handed to onSuccess
      * unchanged.
      */
     VodDetailOtherParseWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
-        this.val$this$0 = vodDetailOtherActivity;
-        this.val$playerInfo = playerInfoBean;
-        this.val$title = title;
+        this.activity = vodDetailOtherActivity;
+        this.playerInfo = playerInfoBean;
+        this.title = title;
     }
 
     @Override // android.webkit.WebViewClient
@@ -78,7 +78,7 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
                                                 // The boolean from access$3000 is the only outside
                                                 // input to this routing. The literals decide
                                                 // everything else.
-                                                innermostState = !VodDetailOtherActivity.access$3000(this.val$this$0) ? "\u06e4\u06db\u06e2\u06e4\u06db\u06d7\u06e2\u06ec\u06df\u06e8\u06db\u06e6\u06d7\u06df\u06df\u06e0\u06d9\u06e5\u06d8\u06e6\u06e2\u06e6\u06d6\u06e5\u06d7\u06ec\u06eb\u06e2\u06e5\u06d6\u06d8\u06eb\u06e6\u06d9\u06e1\u06e7" : "\u06d7\u06da\u06d7\u06e7\u06e5\u06d8\u06d8\u06ec\u06e7\u06e5\u06eb\u06da\u06e1\u06d8\u06d8\u06db\u06d9\u06e8\u06d8\u06d9\u06da\u06d6\u06ec\u06db\u06da\u06eb\u06e7\u06d6\u06db\u06d8\u06e7\u06d8\u06e0\u06e8\u06e6\u06d8\u06eb\u06ec\u06e6";
+                                                innermostState = !VodDetailOtherActivity.access$3000(this.activity) ? "\u06e4\u06db\u06e2\u06e4\u06db\u06d7\u06e2\u06ec\u06df\u06e8\u06db\u06e6\u06d7\u06df\u06df\u06e0\u06d9\u06e5\u06d8\u06e6\u06e2\u06e6\u06d6\u06e5\u06d7\u06ec\u06eb\u06e2\u06e5\u06d6\u06d8\u06eb\u06e6\u06d9\u06e1\u06e7" : "\u06d7\u06da\u06d7\u06e7\u06e5\u06d8\u06d8\u06ec\u06e7\u06e5\u06eb\u06da\u06e1\u06d8\u06d8\u06db\u06d9\u06e8\u06d8\u06d9\u06da\u06d6\u06ec\u06db\u06da\u06eb\u06e7\u06d6\u06db\u06d8\u06e7\u06d8\u06e0\u06e8\u06e6\u06d8\u06eb\u06ec\u06e6";
                                                 break;
                                             default:
                                                 break;
@@ -88,12 +88,12 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
                                 case 929673409:
                                     // The flag is written before stopLoading and cancel, so a
                                     // callback arriving during those calls already sees true.
-                                    VodDetailOtherActivity.access$3002(this.val$this$0, true);
-                                    VodDetailOtherActivity.access$6400(this.val$this$0).stopLoading();
-                                    VodDetailOtherActivity.access$6500(this.val$this$0).cancel();
+                                    VodDetailOtherActivity.access$3002(this.activity, true);
+                                    VodDetailOtherActivity.access$6400(this.activity).stopLoading();
+                                    VodDetailOtherActivity.access$6500(this.activity).cancel();
                                     // Reports the full url, query included, even though the match
                                     // was made on the stripped path.
-                                    VodDetailOtherActivity.access$6300(this.val$this$0).onSuccess(url, this.val$title, this.val$playerInfo);
+                                    VodDetailOtherActivity.access$6300(this.activity).onSuccess(url, this.title, this.playerInfo);
                                     return;
                                 default:
                                     break;
@@ -117,7 +117,7 @@ class VodDetailOtherParseWebViewClient extends WebViewClient {
                                     state = "\u06e6\u06eb\u06da\u06e1\u06df\u06e2\u06db\u06df\u06dc\u06d8\u06e1\u06e5\u06e8\u06e4\u06e2\u06ec\u06d8\u06d8\u06d6\u06d8\u06e8\u06d7\u06e1\u06d8\u06df\u06ec\u06e8\u06d8\u06e8\u06d9\u06d7\u06eb\u06d9\u06e1\u06d9\u06ec\u06d8\u06ec\u06d8\u06e5\u06ec\u06e7\u06e2\u06eb\u06e1\u06eb";
                                     continue outer;
                                 case 2027088418:
-                                    innerState = VodUtils.canRedirectPlay(path, this.val$playerInfo) ? "\u06e5\u06e4\u06e7\u06d8\u06e1\u06d8\u06da\u06d9\u06e6\u06e7\u06d6\u06db\u06dc\u06dc\u06d8\u06d8\u06e5\u06e2\u06eb\u06d8\u06e8\u06d8\u06e2\u06eb\u06e1\u06e8\u06d6\u06d6\u06e0\u06eb\u06e1\u06d8" : "\u06e5\u06d7\u06da\u06e7\u06db\u06df\u06db\u06ec\u06da\u06da\u06e1\u06d6\u06d8\u06e7\u06da\u06e6\u06e1\u06e1\u06db\u06e7\u06e7\u06df\u06ec\u06ec\u06e2\u06db\u06df\u06d8\u06e1\u06e8\u06d8";
+                                    innerState = VodUtils.canRedirectPlay(path, this.playerInfo) ? "\u06e5\u06e4\u06e7\u06d8\u06e1\u06d8\u06da\u06d9\u06e6\u06e7\u06d6\u06db\u06dc\u06dc\u06d8\u06d8\u06e5\u06e2\u06eb\u06d8\u06e8\u06d8\u06e2\u06eb\u06e1\u06e8\u06d6\u06d6\u06e0\u06eb\u06e1\u06d8" : "\u06e5\u06d7\u06da\u06e7\u06db\u06df\u06db\u06ec\u06da\u06da\u06e1\u06d6\u06d8\u06e7\u06da\u06e6\u06e1\u06e1\u06db\u06e7\u06e7\u06df\u06ec\u06ec\u06e2\u06db\u06df\u06d8\u06e1\u06e8\u06d8";
                                     break;
                                 default:
                                     break;

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Listener that the detail screen hands to its player UI. It keeps the enclosing
- * VodDetailOtherActivity in this$0 and reaches that activity's members only through its static
+ * VodDetailOtherActivity in activity and reaches that activity's members only through its static
  * access$ methods. Each callback is a loop over a String state. The state's hashCode, mixed with
  * fixed XOR constants, picks a case; each case does one step and then assigns the next state.
  * Several callbacks change views and adapters, so they must run on the thread that owns the
@@ -27,10 +27,10 @@ class VodDetailOtherPlayListener implements VodPlayListener {
      * Strong reference to the outer activity. It stays reachable as long as this listener does,
      * and as long as any task built from this listener is still queued.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherPlayListener(VodDetailOtherActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -120,7 +120,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                         // with a Looper. The posted IntroDialogTask (the cast dialog) runs no earlier
                         // than 200 ms later, after castScreen has returned, and never inline.
                         // It holds the activity until it runs.
-                        new Handler().postDelayed(new IntroDialogTask(this$0), 200L);
+                        new Handler().postDelayed(new IntroDialogTask(this.activity), 200L);
                         state = "\u06e8\u06ec\u06e8\u06d8\u06e1\u06d7\u06e8\u06e1\u06e7\u06d7\u06e0\u06e8\u06e6\u06d8\u06dc\u06eb\u06d7\u06eb\u06d9\u06e2\u06e1\u06db\u06e4\u06e6\u06d7\u06e8\u06e6\u06ec\u06e8\u06e6\u06e8\u06d8\u06dc\u06d9\u06e8\u06d7\u06d9\u06dc\u06e7\u06ec\u06d9\u06e6\u06e2\u06d9\u06e2\u06d8\u06df\u06da\u06e7\u06e0\u06e8\u06e6\u06d8\u06da\u06e4\u06d8\u06d8";
                         continue;
                     }
@@ -137,7 +137,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 2066326365:
                     // Runs synchronously on the activity, not on this listener, and it completes
                     // before the next state is chosen.
-                    this$0.onBackPressed();
+                    this.activity.onBackPressed();
                     state = "\u06e7\u06d8\u06d9\u06d6\u06d8\u06ec\u06e0\u06e8\u06d8\u06d8\u06dc\u06d7\u06d7\u06e4\u06da\u06eb\u06d7\u06e1\u06e8\u06e8\u06e5\u06eb\u06d6\u06d8\u06e6\u06e1\u06e4\u06e0\u06e1\u06e1\u06d8\u06d6\u06e7\u06e6\u06d8\u06df\u06df\u06dc\u06d7\u06dc\u06dc\u06da\u06e8\u06e5\u06dc\u06e7\u06e8\u06d8\u06df\u06e6\u06d6";
                     continue;
                 default:
@@ -147,7 +147,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
     }
 
     /**
-     * Called when parsing completes. Its only effect is passing true to access$3002 for this$0.
+     * Called when parsing completes. Its only effect is passing true to access$3002 for activity.
      * Nothing in this method blocks repeated calls, so each call passes true again.
      */
     @Override
@@ -163,7 +163,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     continue;
                 case 43062257:
                     {
-                        VodDetailOtherActivity.access$3002(this$0, true);
+                        VodDetailOtherActivity.access$3002(this.activity, true);
                         state = "\u06e6\u06e2\u06dc\u06ec\u06d6\u06d6\u06d8\u06df\u06e6\u06eb\u06ec\u06e5\u06e2\u06dc\u06dc\u06db\u06ec\u06e5\u06ec\u06e4\u06e0\u06e8\u06da\u06e0\u06d8\u06dc\u06d6\u06e2\u06e1\u06df\u06d8\u06d8\u06db\u06e8\u06ec\u06db\u06d8\u06e5\u06d8\u06e7\u06dc\u06d8\u06da\u06e0\u06d8\u06d8\u06d8\u06da\u06e6\u06d8\u06e5\u06e1\u06df\u06e5\u06e4\u06e7\u06e4\u06da\u06d8";
                         continue;
                     }
@@ -194,7 +194,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     state = "\u06d9\u06e8\u06e1\u06e4\u06e4\u06e4\u06d6\u06eb\u06e6\u06e8\u06da\u06d9\u06ec\u06eb\u06d6\u06e7\u06d7\u06d6\u06d8\u06e5\u06d6\u06dc\u06d8\u06e8\u06eb\u06d6\u06d8\u06e8\u06e0\u06e4\u06db\u06d8\u06e4\u06e2\u06e0\u06e5\u06d8\u06da\u06e1\u06dc\u06d8\u06e6\u06e5\u06d6\u06d8\u06dc\u06eb\u06e5\u06d7\u06eb\u06e8\u06d8\u06e2\u06ec\u06e5";
                     continue;
                 case 824403028:
-                    VodDetailOtherActivity.access$2900(this$0, playerInfo, playUrl, url);
+                    VodDetailOtherActivity.access$2900(this.activity, playerInfo, playUrl, url);
                     state = "\u06e4\u06da\u06e4\u06d8\u06da\u06e6\u06d8\u06d7\u06e4\u06e6\u06dc\u06e1\u06eb\u06e1\u06d8\u06d6\u06d7\u06db\u06d7\u06e5\u06e6\u06d8\u06db\u06e6\u06e8\u06d8\u06dc\u06e8\u06d6\u06e1\u06e2\u06e7\u06eb\u06e2\u06e4\u06e0\u06ec\u06e8\u06dc\u06e8\u06eb\u06ec\u06da\u06e7\u06d8\u06e1\u06e6\u06dc\u06d8\u06d8\u06e7\u06d6\u06df\u06db\u06e4\u06e2";
                     continue;
                 case 1721999662:
@@ -207,7 +207,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
     }
 
     /**
-     * Its only action is calling access$3100 on this$0. No state is kept in this listener between
+     * Its only action is calling access$3100 on activity. No state is kept in this listener between
      * calls.
      */
     @Override
@@ -221,7 +221,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -201460010:
                     return;
                 case 1972791728:
-                    VodDetailOtherActivity.access$3100(this$0);
+                    VodDetailOtherActivity.access$3100(this.activity);
                     state = "\u06e4\u06d7\u06e8\u06d8\u06d8\u06db\u06e5\u06d8\u06e8\u06eb\u06eb\u06e1\u06e2\u06e7\u06d8\u06d8\u06e8\u06d8\u06d7\u06d9\u06e4\u06df\u06e8\u06dc\u06df\u06e1\u06dc\u06d8\u06e6\u06d6\u06db\u06eb\u06e0\u06d9\u06e2\u06df\u06d6\u06d8\u06e5\u06d7\u06dc\u06dc\u06db\u06d9\u06d7\u06e0\u06e5";
                     continue;
                 default:
@@ -231,7 +231,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
     }
 
     /**
-     * Stores position on this$0 through access$1802 and calls access$1900. position is not
+     * Stores position on activity through access$1802 and calls access$1900. position is not
      * range-checked in this method, so a negative or too-large value is passed on as it is.
      */
     @Override
@@ -243,7 +243,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     // The store and the access$1900 call are separate states. Their order comes
                     // only from which state each one assigns next, so keep the string chain intact
                     // when moving either one.
-                    VodDetailOtherActivity.access$1802(this$0, position);
+                    VodDetailOtherActivity.access$1802(this.activity, position);
                     state = "\u06e6\u06e4\u06e5\u06ec\u06e6\u06dc\u06d8\u06e2\u06df\u06d6\u06d8\u06eb\u06d9\u06e0\u06d9\u06e7\u06e6\u06db\u06e0\u06d6\u06d7\u06e0\u06dc\u06df\u06d8\u06df\u06e4\u06dc\u06e4\u06e7\u06dc\u06d8\u06df\u06eb\u06dc\u06d8\u06e8\u06da\u06e6\u06d6\u06ec\u06e8\u06d8\u06d8\u06db\u06e6\u06d8";
                     continue;
                 case -1873771995:
@@ -255,7 +255,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -1171618295:
                     return;
                 case 758276194:
-                    VodDetailOtherActivity.access$1900(this$0);
+                    VodDetailOtherActivity.access$1900(this.activity);
                     state = "\u06e1\u06dc\u06dc\u06dc\u06d6\u06e7\u06d8\u06df\u06e1\u06e6\u06d8\u06e2\u06e5\u06d8\u06e8\u06d6\u06e1\u06d9\u06db\u06eb\u06d8\u06e1\u06df\u06e6\u06d8\u06e1\u06d7\u06d9\u06e8\u06d7\u06da";
                     continue;
                 default:
@@ -285,26 +285,26 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -1528605214:
                     // View.getLayoutParams returns null for a view that has no params yet. In that
                     // case the width write that follows throws.
-                    danmuParams = VodDetailOtherActivity.access$900(this$0).getLayoutParams();
+                    danmuParams = VodDetailOtherActivity.access$900(this.activity).getLayoutParams();
                     state = "\u06ec\u06e0\u06e5\u06d8\u06d8\u06d8\u06d7\u06da\u06e1\u06e1\u06ec\u06dc\u06d7\u06d7\u06d9\u06e7\u06d8\u06e6\u06e2\u06e4\u06da\u06e8\u06db\u06e8\u06da\u06da\u06ec\u06e2\u06df\u06e6\u06e6\u06d8\u06da\u06d9\u06e6\u06d8\u06e8\u06eb\u06db";
                     continue;
                 case -659294815:
-                    VodDetailOtherActivity.access$1000(this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailOtherActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06e5\u06e2\u06e8\u06d9\u06e0\u06e5\u06e7\u06e6\u06e7\u06d7\u06d7\u06e6\u06e4\u06df\u06d6\u06d8\u06e4\u06e0\u06e4\u06dc\u06e1\u06ec\u06e4\u06e6\u06e8\u06d8\u06e1\u06eb\u06e2\u06d6\u06e6\u06d8\u06da\u06eb\u06eb\u06e0\u06eb";
                     continue;
                 case -656643715:
                     // Changing the width field alone does not trigger a relayout. Handing the
                     // params back through setLayoutParams makes the view request a new layout.
                     // Each width change needs one of these two calls after it.
-                    VodDetailOtherActivity.access$900(this$0).setLayoutParams(danmuParams);
+                    VodDetailOtherActivity.access$900(this.activity).setLayoutParams(danmuParams);
                     state = "\u06ec\u06eb\u06ec\u06e0\u06d9\u06d9\u06df\u06d6\u06e5\u06ec\u06db\u06e4\u06ec\u06e6\u06d8\u06d9\u06d7\u06e1\u06e1\u06e2\u06e1\u06d6\u06d7\u06e8\u06e8\u06e5\u06d8\u06d7\u06e6\u06e7\u06dc\u06e2\u06e8\u06e5\u06e1\u06ec\u06da\u06d7\u06e2\u06e8\u06e6\u06e5\u06df\u06e5\u06e6\u06d8\u06ec\u06d8\u06e1";
                     continue;
                 case -84623272:
-                    VodDetailOtherActivity.access$1000(this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailOtherActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e5\u06e4\u06e6\u06d8\u06d6\u06df\u06e8\u06e5\u06e2\u06db\u06d9\u06d9\u06e1\u06d6\u06da\u06e0\u06ec\u06e0\u06ec\u06dc\u06da\u06e8\u06d8\u06e0\u06dc\u06e8\u06e7\u06dc\u06e4\u06e8\u06df\u06e1";
                     continue;
                 case -78625528:
-                    VodDetailOtherActivity.access$900(this$0).setLayoutParams(danmuParams);
+                    VodDetailOtherActivity.access$900(this.activity).setLayoutParams(danmuParams);
                     state = "\u06d9\u06e6\u06e8\u06d8\u06e4\u06e1\u06dc\u06d8\u06d7\u06da\u06d9\u06e7\u06db\u06e5\u06d8\u06e4\u06d9\u06ec\u06e2\u06e6\u06e8\u06d8\u06ec\u06da\u06e5\u06e5\u06e8\u06e6\u06d8\u06ec\u06e2\u06da\u06e8\u06e2\u06e8";
                     continue;
                 case 445845627:
@@ -400,7 +400,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
         // dereference it; the playList == null test in the nested block is the branch that can
         // route around them.
         VodPlayListBox playList = null;
-        // urlOwner and sourceOwner are only ever assigned this$0. The cases that assign them must
+        // urlOwner and sourceOwner are only ever assigned activity. The cases that assign them must
         // run before the cases that pass them to access$1802 and access$1702, which otherwise
         // receive null.
         VodDetailOtherActivity urlOwner = null;
@@ -436,7 +436,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                                                     // An empty collection has no valid index for the
                                                     // later get call. This test lets the chain take a
                                                     // separate path when access$2200 holds no entries.
-                                                    state2 = VodDetailOtherActivity.access$2200(this$0).size() == 0
+                                                    state2 = VodDetailOtherActivity.access$2200(this.activity).size() == 0
                                                             ? "\u06eb\u06e7\u06d6\u06da\u06da\u06e1\u06d8\u06d7\u06d8\u06e8\u06d8\u06d8\u06da\u06e0\u06df\u06df\u06df\u06e5\u06e5\u06df\u06d6\u06dc\u06e8\u06d8\u06eb\u06d7\u06da\u06e7\u06eb\u06d7\u06d9\u06d8\u06e1\u06d8\u06e8\u06e6\u06d9\u06e6\u06dc\u06e7\u06d7\u06e8\u06dc\u06d8\u06d8\u06e0\u06db"
                                                             : "\u06db\u06dc\u06e5\u06ec\u06e4\u06e1\u06df\u06d7\u06d9\u06d8\u06db\u06eb\u06e1\u06e1\u06d8\u06d7\u06ec\u06d8\u06d8\u06ec\u06e8\u06db\u06e6\u06d8\u06d8\u06d8\u06e7\u06d9\u06d6\u06d9\u06d6\u06dc\u06e2\u06d6\u06ec\u06e1\u06d9\u06e8";
                                                     continue;
@@ -458,20 +458,20 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     }
                 case -1898024321:
                     // access$2500 gets no new list in this method, only the change notice.
-                    VodDetailOtherActivity.access$2500(this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2500(this.activity).notifyDataSetChanged();
                     state = "\u06d8\u06eb\u06e4\u06e7\u06da\u06db\u06e5\u06e7\u06e8\u06d8\u06e5\u06e0\u06d8\u06e6\u06e0\u06dc\u06e5\u06eb\u06e6\u06da\u06e7\u06eb\u06d9\u06dc\u06e1\u06d8\u06d6\u06e1\u06e5\u06d8\u06ec\u06db\u06dc";
                     continue;
                 case -1183294406:
                     // Copies the activity's source index into the access$2100 object. The case
                     // that reads getSourcePosition copies in the other direction, so their order
                     // decides which value survives.
-                    VodDetailOtherActivity.access$2100(this$0).setSourcePosition(VodDetailOtherActivity.access$1700(this$0));
+                    VodDetailOtherActivity.access$2100(this.activity).setSourcePosition(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06e7\u06d9\u06dc\u06d8\u06dc\u06d9\u06eb\u06e2\u06d8\u06e7\u06dc\u06eb\u06d6\u06d8\u06e4\u06ec\u06e4\u06e6\u06da\u06d8\u06ec\u06d9\u06d8\u06d9\u06e1\u06d6\u06d8\u06e6\u06e1\u06d6\u06d7\u06e5\u06dc\u06d7\u06eb\u06e4\u06e6\u06e6\u06d8\u06ec\u06e6\u06e1\u06eb\u06e4\u06ec\u06e2\u06e8\u06e5\u06d8\u06e0\u06ec\u06e6";
                     continue;
                 case -1182340615:
                     // Copies the activity's url position into the access$2100 object. If this runs
                     // after the clamp, the object receives the clamped value.
-                    VodDetailOtherActivity.access$2100(this$0).setUrlPosition(VodDetailOtherActivity.access$1800(this$0));
+                    VodDetailOtherActivity.access$2100(this.activity).setUrlPosition(VodDetailOtherActivity.access$1800(this.activity));
                     state = "\u06e8\u06d6\u06d6\u06e6\u06e6\u06e8\u06eb\u06e7\u06e0\u06e5\u06e7\u06dc\u06d8\u06e5\u06ec\u06d6\u06d8\u06db\u06d8\u06db\u06e4\u06e0\u06e6\u06d9\u06d8\u06d6\u06d8\u06e2\u06e4\u06e8\u06d8\u06db\u06e0\u06d6";
                     continue;
                 case -668825609:
@@ -487,24 +487,24 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     state = "\u06e2\u06da\u06e0\u06df\u06df\u06e8\u06d8\u06d9\u06e4\u06d9\u06d8\u06d6\u06e5\u06db\u06d9\u06df\u06e5\u06d9\u06dc\u06da\u06eb\u06e8\u06ec\u06d8\u06df\u06e0\u06d6\u06d9\u06dc\u06d7\u06ec";
                     continue;
                 case 7930065:
-                    VodDetailOtherActivity.access$2600(this$0);
+                    VodDetailOtherActivity.access$2600(this.activity);
                     state = "\u06d8\u06e4\u06e4\u06e1\u06df\u06d8\u06eb\u06e5\u06df\u06e2\u06e6\u06d8\u06e8\u06eb\u06da\u06d6\u06e0\u06e4\u06e2\u06e0\u06dc\u06d8\u06eb\u06e5\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8\u06e0\u06e1\u06d6\u06d8\u06eb\u06d7\u06d9\u06ec\u06d8\u06e5\u06d8\u06d8\u06db\u06d9\u06d9\u06dc\u06e4\u06dc\u06e6\u06d8\u06dc\u06da\u06e4";
                     continue;
                 case 273221228:
                     // Scrolls to the same source index that the get on access$2200 used, so the
                     // list view and the loaded entry agree.
-                    VodDetailOtherActivity.access$2700(this$0).scrollToPosition(VodDetailOtherActivity.access$1700(this$0));
+                    VodDetailOtherActivity.access$2700(this.activity).scrollToPosition(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06e8\u06dc\u06da\u06d8\u06d6\u06e5\u06e8\u06df\u06e2\u06db\u06e8\u06da\u06db\u06d8\u06e1\u06d9\u06eb\u06d7\u06da\u06db\u06dc\u06d7\u06d6\u06e8\u06d8\u06d8\u06e6\u06e5\u06d7\u06e4\u06e7\u06e6\u06db\u06e1\u06d8\u06e1\u06db\u06eb\u06d9\u06e7\u06e2\u06e7\u06d8\u06d7";
                     continue;
                 case 523074328:
                     state = "\u06e7\u06e6\u06e5\u06d8\u06d8\u06ec\u06d6\u06d9\u06e4\u06db\u06ec\u06e0\u06dc\u06d8\u06e4\u06dc\u06e5\u06d8\u06e0\u06e2\u06e5\u06e4\u06e4\u06e5\u06d8\u06e4\u06e0\u06e8\u06d8\u06db\u06dc\u06e7\u06e1\u06e6\u06dc\u06d8\u06eb\u06d8\u06e1\u06da\u06d7\u06e6\u06d8\u06d9\u06da\u06e8\u06dc\u06e1\u06eb\u06dc\u06dc\u06e5\u06d7\u06e6\u06e8\u06d8";
                     continue;
                 case 554993321:
-                    VodDetailOtherActivity.access$2300(this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2300(this.activity).notifyDataSetChanged();
                     state = "\u06e6\u06e8\u06e6\u06ec\u06d7\u06e6\u06d7\u06da\u06d8\u06e2\u06dc\u06eb\u06e2\u06e4\u06e7\u06e7\u06e0\u06db\u06e4\u06dc\u06d8\u06e7\u06e5\u06dc\u06e8\u06dc\u06e0\u06e2\u06db\u06ec\u06d8\u06e4\u06e4\u06ec\u06e8\u06e1\u06d8";
                     continue;
                 case 564853312:
-                    VodDetailOtherActivity.access$2400(this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2400(this.activity).notifyDataSetChanged();
                     state = "\u06e7\u06e7\u06db\u06e8\u06d9\u06d6\u06d8\u06e1\u06d8\u06d6\u06e2\u06e8\u06e7\u06d8\u06e0\u06e4\u06d6\u06da\u06e6\u06d8\u06d8\u06db\u06dc\u06e4\u06e6\u06e5\u06e8\u06d8\u06d7\u06e8\u06e2\u06df\u06d6\u06d7\u06e6\u06e0\u06d6\u06e8\u06df\u06df\u06ec\u06ec\u06dc\u06e6\u06db\u06e6\u06d8";
                     continue;
                 // Four separate terminal states, and reaching any of them ends the method. Steps
@@ -517,23 +517,23 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 885876237:
                     // The index comes from access$1700 and must lie within the collection. The
                     // cast throws a ClassCastException if the element is not a VodPlayListBox.
-                    playList = (VodPlayListBox) VodDetailOtherActivity.access$2200(this$0).get(VodDetailOtherActivity.access$1700(this$0));
+                    playList = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.activity).get(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06d6\u06dc\u06e1\u06d8\u06e6\u06eb\u06d6\u06e2\u06db\u06d6\u06d8\u06db\u06d6\u06d8\u06d9\u06e0\u06d6\u06e7\u06e1\u06e7\u06d8\u06e4\u06e2\u06e2\u06dc\u06df\u06e8\u06df\u06e0\u06e0\u06e7\u06e4\u06e6\u06e8\u06e5\u06e0\u06d7\u06dc\u06db\u06d6\u06e0\u06dc\u06e0\u06dc";
                     continue;
                 case 1096922420:
                     {
-                        VodDetailOtherActivity.access$2102(this$0, switchBean);
+                        VodDetailOtherActivity.access$2102(this.activity, switchBean);
                         state = "\u06e4\u06db\u06e1\u06d8\u06e4\u06dc\u06e7\u06d8\u06d6\u06da\u06db\u06e4\u06e2\u06d6\u06d8\u06d6\u06d7\u06d6\u06d8\u06e0\u06e6\u06e7\u06d8\u06e1\u06da\u06d8\u06e1\u06e1\u06e2\u06d6\u06e2\u06e2\u06e2\u06e4\u06d9\u06d6\u06da\u06eb\u06eb\u06df\u06e6\u06d8";
                         continue;
                     }
                 case 1269395604:
                     // access$2300 and access$2400 receive the same playUrlList reference, so a
                     // later change to that list is seen by both adapters.
-                    VodDetailOtherActivity.access$2300(this$0).setList(playUrlList);
+                    VodDetailOtherActivity.access$2300(this.activity).setList(playUrlList);
                     state = "\u06dc\u06db\u06d9\u06e4\u06e6\u06e4\u06e8\u06d6\u06da\u06e4\u06dc\u06db\u06e8\u06d7\u06eb\u06d7\u06e5\u06da\u06d8\u06d8\u06d8\u06e6\u06e5\u06d8\u06d8\u06da\u06e5\u06d7\u06dc\u06e0\u06db";
                     continue;
                 case 1399246789:
-                    VodDetailOtherActivity.access$2400(this$0).setList(playUrlList);
+                    VodDetailOtherActivity.access$2400(this.activity).setList(playUrlList);
                     state = "\u06e6\u06e4\u06d7\u06db\u06e0\u06eb\u06e8\u06e8\u06d7\u06d6\u06d6\u06e7\u06e6\u06e0\u06d6\u06d7\u06d8\u06d8\u06e8\u06d8\u06dc\u06df\u06dc\u06e4\u06d7\u06eb\u06da\u06eb\u06ec\u06df\u06e4\u06d6\u06d8\u06e1\u06da\u06e6\u06e7\u06e5\u06e8\u06d8\u06e7\u06e0\u06eb\u06d9\u06e7\u06db\u06df\u06db\u06d6\u06d8\u06ec\u06d7\u06d7\u06ec\u06e8\u06d8";
                     continue;
                 case 1572133778:
@@ -599,18 +599,18 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                         // urlCount 4 a stored position of 6 becomes 3, and a stored 2 stays 2. The
                         // clamp limits only from above, so a negative stored position stays
                         // negative. With urlCount 0 the result would be -1.
-                        VodDetailOtherActivity.access$1802(this$0, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(this$0)));
+                        VodDetailOtherActivity.access$1802(this.activity, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(this.activity)));
                         state = "\u06d6\u06e7\u06d9\u06e5\u06e5\u06e8\u06d8\u06e4\u06d8\u06eb\u06df\u06d7\u06e5\u06d8\u06df\u06e7\u06d6\u06e6\u06e5\u06d8\u06e7\u06e6\u06e7\u06d8\u06eb\u06d6\u06e4\u06d7\u06d6\u06e4\u06e7\u06d7\u06e6\u06d8\u06dc\u06da\u06d8\u06d8\u06e2\u06da\u06e6\u06e2\u06e7\u06e6\u06e0\u06d9\u06e8\u06e7\u06e5\u06e8\u06e0\u06db\u06e6\u06e7\u06e1\u06e4\u06d9\u06e4\u06e8";
                         continue;
                     }
                 case 1736812185:
-                    // Alias of this$0 used by the case that reads getSourcePosition.
-                    sourceOwner = this$0;
+                    // Alias of activity used by the case that reads getSourcePosition.
+                    sourceOwner = this.activity;
                     state = "\u06e1\u06ec\u06e6\u06db\u06d8\u06e8\u06da\u06d7\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06df\u06ec\u06dc\u06d8\u06df\u06d9\u06df\u06e6\u06e8\u06e8\u06d8\u06d6\u06da\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06d6\u06e0\u06e2\u06e1\u06eb\u06e5\u06d8\u06e6\u06e5\u06e8\u06d8\u06d8\u06ec\u06ec\u06d8\u06d8\u06e5\u06db\u06db\u06d7\u06e7\u06e2\u06e6";
                     continue;
                 case 1845185674:
-                    // Alias of this$0 used by the case that reads getUrlPosition.
-                    urlOwner = this$0;
+                    // Alias of activity used by the case that reads getUrlPosition.
+                    urlOwner = this.activity;
                     state = "\u06dc\u06d7\u06e8\u06d8\u06e0\u06da\u06ec\u06e6\u06ec\u06da\u06e7\u06e1\u06ec\u06e1\u06ec\u06e8\u06d8\u06d9\u06e7\u06e5\u06d6\u06d8\u06e8\u06e8\u06e0\u06e6\u06d8\u06e6\u06e1\u06d6\u06d8\u06eb\u06d6\u06d8\u06d8";
                     continue;
                 case 1850520799:

@@ -16,15 +16,15 @@ import java.util.List;
  * kept only to supply the first argument of the poster load.
  */
 class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     /**
      * The layout must contain tv_title, tv_remarks, tv_sub and iv_movie, because convert looks up
      * all four by id.
      */
-    VodDetailOtherSameAdapter(final VodDetailOtherActivity this$0, final int layoutResId, final List list) {
+    VodDetailOtherSameAdapter(final VodDetailOtherActivity activity, final int layoutResId, final List list) {
         super(layoutResId, list);
-        this.this$0 = this$0;
+        this.activity = activity;
     }
 
     /**
@@ -65,7 +65,7 @@ class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                 case 607180292: {
                     // The same corner value, 15, is passed for every row. The image view must
                     // already have been looked up in its own state.
-                    GlideUtils.loadRoundImage(VodDetailOtherActivity.access$3900(this.this$0), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(VodDetailOtherActivity.access$3900(this.activity), vodBean.getVodPic(), imageView, 15);
                     string = "\u06e0\u06db\u06dc\u06e4\u06d9\u06e8\u06d8\u06db\u06df\u06e5\u06e5\u06e4\u06d9\u06e1\u06e5\u06e6\u06d9\u06e0\u06e7\u06e7\u06e6\u06e5\u06d8\u06da\u06dc\u06e6\u06d8\u06d9\u06e0\u06e5\u06e5\u06eb\u06e1\u06d8";
                     continue;
                 }

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
  * calls onError on access$6300 and passes true to access$3002.
  */
 class VodDetailOtherTimer extends CountDownTimer {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     /**
      * times is the total countdown and countDownInterval the tick spacing, both in milliseconds as
@@ -16,7 +16,7 @@ class VodDetailOtherTimer extends CountDownTimer {
      */
     VodDetailOtherTimer(VodDetailOtherActivity vodDetailOtherActivity, long times, long countDownInterval) {
         super(times, countDownInterval);
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     @Override // android.os.CountDownTimer
@@ -60,14 +60,14 @@ class VodDetailOtherTimer extends CountDownTimer {
                     // onError and the true passed to access$3002 are this method's only effects.
                     // The same receiver gets onSuccess from VodDetailOtherParseWebViewClient, so it
                     // hears from either path.
-                    VodDetailOtherActivity.access$6300(this.this$0).onError();
+                    VodDetailOtherActivity.access$6300(this.activity).onError();
                     state = "\u06dc\u06e0\u06e1\u06e6\u06dc\u06d8\u06e7\u06e6\u06e6\u06d8\u06e7\u06d7\u06db\u06e7\u06d7\u06e2\u06e8\u06dc\u06e8\u06d8\u06da\u06df\u06e8\u06d8\u06e4\u06d7\u06da\u06e1\u06e0\u06e0\u06e5\u06e1\u06da\u06e8\u06df\u06e6\u06e0\u06e7\u06e1\u06d8\u06e5\u06e0\u06e0\u06dc\u06e8\u06d8\u06e8\u06d6\u06d8\u06df\u06d8\u06e6";
                     break;
                 case 610644509:
                     state = "\u06e6\u06e8\u06e7\u06e4\u06db\u06ec\u06e4\u06d8\u06e8\u06e8\u06df\u06e6\u06e1\u06da\u06e7\u06df\u06d9\u06e5\u06e6\u06d6\u06e0\u06d9\u06d7\u06dc\u06e6\u06e8\u06d8\u06e7\u06dc\u06e7\u06db\u06d6\u06e1\u06d6\u06d6\u06e5\u06d8\u06df\u06d9\u06e5\u06da\u06e6\u06e8\u06d6\u06e0\u06d7\u06db\u06eb";
                     break;
                 case 1350515857:
-                    VodDetailOtherActivity.access$3002(this.this$0, true);
+                    VodDetailOtherActivity.access$3002(this.activity, true);
                     state = "\u06dc\u06df\u06e5\u06e0\u06e8\u06d7\u06db\u06dc\u06e0\u06e5\u06e7\u06e1\u06e7\u06e4\u06e2\u06db\u06e2\u06e8\u06d8\u06e8\u06eb\u06e7\u06d9\u06e5\u06d8\u06d6\u06e8\u06e6\u06d9\u06e8\u06d8";
                     break;
                 // The nested loops leave only through continue outer or continue middle, so this
@@ -94,7 +94,7 @@ class VodDetailOtherTimer extends CountDownTimer {
                                             // The boolean from access$3000 is the only outside
                                             // input to this routing. The literals fix every other
                                             // step.
-                                            innermostState = VodDetailOtherActivity.access$3000(this.this$0) ? "\u06da\u06d6\u06e2\u06df\u06e2\u06e6\u06e1\u06da\u06db\u06e0\u06e4\u06e8\u06e7\u06d9\u06e0\u06da\u06d8\u06d8\u06e8\u06e8\u06d8\u06d8\u06dc\u06d7\u06e1\u06ec\u06df\u06e7\u06d6\u06eb\u06e0\u06db\u06e8\u06da\u06e5\u06d8\u06d7\u06da\u06d8\u06d8\u06ec\u06e7\u06eb\u06e6\u06d9\u06d6\u06d8\u06df\u06e5\u06e6\u06dc\u06eb\u06db\u06e7\u06e8\u06e6" : "\u06e0\u06e7\u06e2\u06ec\u06e6\u06d8\u06dc\u06e5\u06e7\u06d8\u06da\u06df\u06eb\u06d7\u06e8\u06e4\u06d6\u06d6\u06d8\u06e5\u06e6\u06e6\u06d8\u06eb\u06df\u06d6\u06e7\u06e0\u06d8\u06ec\u06eb\u06e5\u06eb\u06eb\u06ec\u06da\u06e1\u06e7\u06e1\u06d6\u06e0\u06dc\u06e6\u06e1\u06da\u06d7\u06da\u06e0\u06e7\u06d8\u06ec\u06dc\u06d8\u06d6";
+                                            innermostState = VodDetailOtherActivity.access$3000(this.activity) ? "\u06da\u06d6\u06e2\u06df\u06e2\u06e6\u06e1\u06da\u06db\u06e0\u06e4\u06e8\u06e7\u06d9\u06e0\u06da\u06d8\u06d8\u06e8\u06e8\u06d8\u06d8\u06dc\u06d7\u06e1\u06ec\u06df\u06e7\u06d6\u06eb\u06e0\u06db\u06e8\u06da\u06e5\u06d8\u06d7\u06da\u06d8\u06d8\u06ec\u06e7\u06eb\u06e6\u06d9\u06d6\u06d8\u06df\u06e5\u06e6\u06dc\u06eb\u06db\u06e7\u06e8\u06e6" : "\u06e0\u06e7\u06e2\u06ec\u06e6\u06d8\u06dc\u06e5\u06e7\u06d8\u06da\u06df\u06eb\u06d7\u06e8\u06e4\u06d6\u06d6\u06d8\u06e5\u06e6\u06e6\u06d8\u06eb\u06df\u06d6\u06e7\u06e0\u06d8\u06ec\u06eb\u06e5\u06eb\u06eb\u06ec\u06da\u06e1\u06e7\u06e1\u06d6\u06e0\u06dc\u06e6\u06e1\u06da\u06d7\u06da\u06e0\u06e7\u06d8\u06ec\u06dc\u06d8\u06d6";
                                             break;
                                         case 1045345006:
                                             innermostState = "\u06df\u06e4\u06d6\u06d8\u06e8\u06eb\u06eb\u06e7\u06dc\u06e6\u06d8\u06e1\u06e7\u06e5\u06e4\u06e0\u06e2\u06db\u06dc\u06e8\u06db\u06e8\u06d8\u06e5\u06da\u06d9\u06eb\u06e8\u06d6\u06e5\u06e7\u06da\u06d8\u06e6\u06d6\u06d8\u06da\u06da";

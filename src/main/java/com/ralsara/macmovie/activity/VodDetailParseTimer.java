@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
  */
 class VodDetailParseTimer extends CountDownTimer {
 
-   final VodDetailActivity this$0;
+   final VodDetailActivity activity;
 
    /**
     * Both durations are in milliseconds, as CountDownTimer expects. The timer does not start until
@@ -16,7 +16,7 @@ class VodDetailParseTimer extends CountDownTimer {
     */
    VodDetailParseTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
-      this$0 = activity;
+      this.activity = activity;
    }
 
    // Flattened control flow: each state string selects the next step through its hash code.
@@ -42,13 +42,13 @@ class VodDetailParseTimer extends CountDownTimer {
             // Passes true through access$6102, the accessor the WebViewClient also calls just
             // before it reports success. The read below, through access$6100, then decides which
             // path this finish takes.
-            VodDetailActivity.access$6102(this$0, true);
+            VodDetailActivity.access$6102(this.activity, true);
             state = "\u06d8\u06eb\u06ec\u06e6\u06d9\u06e8\u06d8\u06d8\u06e2\u06df\u06ec\u06e1\u06eb\u06da\u06e4\u06e8\u06d6\u06e1\u06dc\u06d8\u06e2\u06e2\u06dc\u06d8\u06e8\u06e2\u06e8\u06e2\u06eb\u06db\u06db\u06d6\u06e5\u06d8\u06e6\u06e6\u06e4\u06df\u06d7\u06db\u06e0\u06db\u06d7\u06d7\u06e5\u06d8";
             continue;
          case 1189256456:
             // Failure goes through the same access$6600 callback that receives onSuccess. Which of
             // the two is reached depends on the state sequence, not on an explicit if/else.
-            VodDetailActivity.access$6600(this$0).onError();
+            VodDetailActivity.access$6600(this.activity).onError();
             state = "\u06da\u06eb\u06df\u06e5\u06e2\u06e2\u06e8\u06e6\u06d8\u06d8\u06dc\u06db\u06d6\u06db\u06dc\u06e1\u06d8\u06e7\u06e7\u06eb\u06ec\u06d6\u06d7\u06d9\u06db\u06ec\u06e7\u06eb\u06e4\u06ec\u06df";
             continue;
          case 1977501272:
@@ -83,7 +83,7 @@ class VodDetailParseTimer extends CountDownTimer {
                      case 2116258870:
                         // The only branch that depends on run-time data. The result of access$6100
                         // picks the next check state, and every other state change here is fixed.
-                        checkState = VodDetailActivity.access$6100(this$0)
+                        checkState = VodDetailActivity.access$6100(this.activity)
                               ? "\u06e4\u06d8\u06e1\u06d8\u06ec\u06dc\u06db\u06dc\u06e0\u06e5\u06d8\u06ec\u06d7\u06e1\u06ec\u06d7\u06dc\u06d8\u06e4\u06e1\u06d8\u06e6\u06d9\u06d8\u06d8\u06d6\u06eb\u06e2\u06d6\u06e6\u06e7\u06d8\u06df\u06eb"
                               : "\u06e1\u06e2\u06dc\u06d8\u06da\u06eb\u06d6\u06d8\u06e6\u06e2\u06d7\u06e6\u06db\u06e6\u06d8\u06e7\u06e7\u06e0\u06dc\u06d8\u06e8\u06d8\u06e0\u06d7\u06da\u06d9\u06e6\u06e7\u06e5\u06ec\u06e7\u06d8\u06df\u06d6\u06d8\u06ec\u06e2\u06db\u06d8\u06e7\u06e8\u06d6\u06d7\u06e6\u06eb\u06e8\u06eb";
                         continue;

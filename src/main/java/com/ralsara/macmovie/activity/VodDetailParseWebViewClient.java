@@ -14,15 +14,15 @@ import java.net.URL;
  */
 class VodDetailParseWebViewClient extends WebViewClient {
 
-   final VodDetailActivity val$this$0;
-   final PlayerInfoBean val$playerInfo;
-   final String val$title;
+   final VodDetailActivity activity;
+   final PlayerInfoBean playerInfo;
+   final String title;
 
    VodDetailParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
-      val$this$0 = activity;
-      val$playerInfo = playerInfo;
-      val$title = title;
+      this.activity = activity;
+      this.playerInfo = playerInfo;
+      this.title = title;
    }
 
    // A loaded resource whose address matches the player's link features is handed to the
@@ -61,7 +61,7 @@ class VodDetailParseWebViewClient extends WebViewClient {
                            // Reads the same flag through access$6100 that the countdown sets
                            // through access$6102. The result decides whether this resource may
                            // still be claimed.
-                           checkState = !VodDetailActivity.access$6100(val$this$0)
+                           checkState = !VodDetailActivity.access$6100(this.activity)
                                  ? "\u06e1\u06db\u06e5\u06d8\u06d9\u06e2\u06d8\u06d8\u06da\u06d9\u06e6\u06db\u06db\u06e8\u06e5\u06d8\u06d8\u06e5\u06d9\u06e5\u06d8\u06ec\u06d9\u06ec\u06dc\u06db\u06df\u06e4\u06e5\u06d8\u06d8\u06e8\u06e1\u06ec\u06e6\u06eb\u06eb\u06e1\u06e6\u06e1"
                                  : "\u06d7\u06e5\u06e5\u06e5\u06ec\u06e8\u06d8\u06e8\u06d6\u06e6\u06df\u06dc\u06e5\u06d8\u06e2\u06d7\u06dc\u06d6\u06d9\u06db\u06dc\u06df\u06e1\u06ec\u06da\u06e2\u06e8\u06e1\u06d9\u06d7\u06df\u06d6";
                            continue;
@@ -82,12 +82,12 @@ class VodDetailParseWebViewClient extends WebViewClient {
                      // The flag is set before anything else, so a later resource load or the
                      // countdown's finish sees it set. Loading stops next, then the object from
                      // access$6800 is cancelled, and only then is the result delivered.
-                     VodDetailActivity.access$6102(val$this$0, true);
-                     VodDetailActivity.access$6700(val$this$0).stopLoading();
-                     VodDetailActivity.access$6800(val$this$0).cancel();
+                     VodDetailActivity.access$6102(this.activity, true);
+                     VodDetailActivity.access$6700(this.activity).stopLoading();
+                     VodDetailActivity.access$6800(this.activity).cancel();
                      // Delivers the full resourceUrl, including query and port, not the trimmed
                      // string used for matching.
-                     VodDetailActivity.access$6600(val$this$0).onSuccess(resourceUrl, val$title, val$playerInfo);
+                     VodDetailActivity.access$6600(this.activity).onSuccess(resourceUrl, this.title, this.playerInfo);
                      return;
                   case 627894013:
                      innerState = "\u06e5\u06e2\u06e5\u06e5\u06eb\u06e0\u06e4\u06d7\u06e6\u06eb\u06dc\u06e6\u06d8\u06e1\u06d6\u06db\u06dc\u06dc\u06da\u06d7\u06e5\u06ec\u06eb\u06db\u06e4\u06db\u06d7\u06da\u06d9\u06ec\u06d9\u06e7\u06e1\u06d8\u06ec\u06db\u06eb\u06d8\u06eb\u06e8\u06d8\u06e8\u06e2\u06eb";
@@ -119,7 +119,7 @@ class VodDetailParseWebViewClient extends WebViewClient {
                      // A match and a miss lead to different state strings, and only the match path
                      // is meant to reach the success branch.
                      matchState = VodUtils.canRedirectPlay(builder.append(origin).append(path).toString(),
-                           val$playerInfo.getLinkFeatures())
+                           this.playerInfo.getLinkFeatures())
                            ? "\u06e2\u06e0\u06e5\u06e6\u06e0\u06e7\u06df\u06d9\u06e2\u06d6\u06dc\u06d7\u06ec\u06e4\u06e7\u06e2\u06e7\u06dc\u06d8\u06d7\u06dc\u06d8\u06d8\u06ec\u06d8\u06e1\u06e0\u06e0\u06da\u06eb\u06e8\u06e8\u06eb\u06da\u06ec\u06da\u06e7\u06d9"
                            : "\u06dc\u06e7\u06e1\u06df\u06e7\u06e8\u06d8\u06d9\u06dc\u06e0\u06d9\u06d9\u06db\u06eb\u06db\u06e5\u06d8\u06e6\u06e5\u06d8\u06e2\u06e8\u06d6\u06d8\u06e1\u06e6\u06dc\u06d8\u06db\u06e0\u06d6\u06d8\u06d9\u06df\u06e2\u06e1\u06e7\u06d8\u06d8\u06d7\u06e1\u06d7\u06df\u06d8\u06d8\u06e8\u06e6\u06e6";
                      continue;

@@ -21,7 +21,7 @@ class VodDetailUrlAdapter
      * Set once in the constructor, before the adapter can bind any row. Every bind reads the
      * compared value through it.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     /**
      * The item layout must contain views with ids playing_status and tv_url. Both are looked up on
@@ -29,7 +29,7 @@ class VodDetailUrlAdapter
      */
     VodDetailUrlAdapter(VodDetailActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
-        this$0 = activity;
+        this.activity = activity;
     }
 
     // Shows the entry name and highlights the entry at the current play position.
@@ -75,7 +75,7 @@ class VodDetailUrlAdapter
                                             // The row's layout position is compared with the value
                                             // from VodDetailActivity.access$1800. The result picks
                                             // the branch that sets the highlight or clears it.
-                                            checkState = position == VodDetailActivity.access$1800(this$0)
+                                            checkState = position == VodDetailActivity.access$1800(this.activity)
                                                     ? "\u06e8\u06ec\u06e4\u06d9\u06e6\u06dc\u06d8\u06da\u06d8\u06da\u06e7\u06d6\u06e8\u06e8\u06ec\u06d6\u06da\u06da\u06db\u06e0\u06e5\u06d8\u06d7\u06e2\u06e1\u06e7\u06e1\u06d8\u06e2\u06e6\u06d8\u06d8\u06db\u06d6\u06e1\u06d8\u06e1\u06d9\u06dc\u06e7\u06e2\u06d9\u06d9\u06e6\u06d8\u06d8\u06dc\u06ec\u06d9\u06e0\u06d8\u06d8\u06d8\u06db\u06e4\u06eb\u06e7\u06d7"
                                                     : "\u06e2\u06df\u06d6\u06d8\u06e4\u06d8\u06e6\u06d8\u06df\u06ec\u06e8\u06e1\u06e7\u06e6\u06dc\u06db\u06d9\u06e0\u06e2\u06eb\u06df\u06d7\u06e1\u06ec\u06d8\u06e4\u06e4\u06db\u06db\u06e0\u06d8\u06e0\u06d6\u06e1\u06d8\u06d8\u06ec\u06d7\u06d8\u06d8\u06d9\u06e8\u06e1\u06d8\u06e7\u06d7\u06df";
                                             break;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Callback handed to AnimUtils; it reaches the fragment through the this$0 field of the outer
+ * Callback handed to AnimUtils; it reaches the fragment through the fragment field of the outer
  * NormalTypeScrollListener.
  */
 class AnimatorCallbackListener implements AnimUtils.AnimatorCallback {
@@ -30,7 +30,7 @@ class AnimatorCallbackListener implements AnimUtils.AnimatorCallback {
                 case -886938240:
                     // INVISIBLE keeps the view's space in the layout, unlike GONE, so nearby views
                     // do not shift when it is hidden.
-                    NormalTypeFragment.access$500(outer.this$0).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.access$500(outer.fragment).setVisibility(View.INVISIBLE);
                     state = "\u06d7\u06e0\u06dc\u06d9\u06e4\u06e2\u06d7\u06d6\u06e8\u06d8\u06d9\u06e7\u06df\u06db\u06e5\u06d6\u06e1\u06db\u06d6\u06d8\u06e1\u06e6\u06db\u06d6\u06e0\u06d6\u06e6\u06e7\u06e7\u06df\u06e7\u06d8\u06d8\u06ec\u06e2\u06eb\u06e7\u06e0\u06e5\u06d8\u06d8\u06e7\u06d7\u06dc\u06da\u06e0\u06e0\u06e1\u06d8\u06d8\u06df\u06e1\u06e1\u06d8\u06df\u06d6\u06e1\u06d8\u06eb\u06e2\u06e7";
                     break;
                 case -519137160:

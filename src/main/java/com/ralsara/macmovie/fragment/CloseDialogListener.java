@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * and changes no stored state.
  */
 class CloseDialogListener implements View.OnClickListener {
-    final NoticeDialogBinder this$1;
-    final CustomDialog val$dialog;
+    final NoticeDialogBinder binder;
+    final CustomDialog dialog;
 
-    CloseDialogListener(NoticeDialogBinder this$1, CustomDialog customDialog) {
-        this.this$1 = this$1;
-        this.val$dialog = customDialog;
+    CloseDialogListener(NoticeDialogBinder binder, CustomDialog customDialog) {
+        this.binder = binder;
+        this.dialog = customDialog;
     }
 
     @Override
@@ -32,7 +32,7 @@ class CloseDialogListener implements View.OnClickListener {
                 case 301189958:
                     // Dismissing is the only side effect, so a repeated click just calls dismiss
                     // again on the same dialog.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     t_0 = "\u06db\u06e0\u06db\u06e5\u06d9\u06e0\u06e8\u06e4\u06e1\u06d8\u06da\u06d6\u06e4\u06e1\u06e8\u06d6\u06d8\u06d9\u06da\u06db\u06e1\u06dc\u06d9\u06eb\u06e5\u06d8\u06d8\u06e2\u06e5\u06e7\u06d8\u06e8\u06e1\u06e5\u06e7\u06d8\u06e0\u06e2\u06e0\u06e6\u06d8\u06e8\u06e8\u06e6\u06ec\u06db\u06e7";
                     continue;
                 case 1127302082:

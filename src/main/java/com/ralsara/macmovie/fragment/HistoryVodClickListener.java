@@ -11,11 +11,11 @@ import com.ralsara.macmovie.database.HistoryVod;
  * row needs its own instance.
  */
 class HistoryVodClickListener implements View.OnClickListener {
-    final HomeFragment this$0;
+    final HomeFragment fragment;
     final HistoryVod historyVod;
 
-    HistoryVodClickListener(HomeFragment this$0, HistoryVod historyVod) {
-        this.this$0 = this$0;
+    HistoryVodClickListener(HomeFragment fragment, HistoryVod historyVod) {
+        this.fragment = fragment;
         this.historyVod = historyVod;
     }
 
@@ -32,11 +32,11 @@ class HistoryVodClickListener implements View.OnClickListener {
             // state string breaks every case match below.
             switch (state.hashCode() ^ 0x119 ^ 0x131 ^ 0xe8 ^ 0x1ec688bc) {
                 case -832664339:
-                    HomeFragment.updateData(this.this$0);
+                    HomeFragment.updateData(this.fragment);
                     state = "\u06e6\u06e8\u06e7\u06d7\u06e7\u06d7\u06e5\u06d6\u06ec\u06e5\u06e5\u06eb\u06d8\u06dc\u06e5\u06d8\u06e1\u06e2\u06db\u06e6\u06d8\u06e5\u06d8\u06d7\u06df\u06eb\u06df\u06da\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8\u06df\u06df\u06e4\u06e1\u06dc\u06e4\u06e8\u06d6\u06d7\u06e2\u06d8\u06ec\u06eb\u06d8\u06d8\u06e0\u06d9\u06e5";
                     continue;
                 case -639587789:
-                    this.this$0.startActivity(intent);
+                    this.fragment.startActivity(intent);
                     state = "\u06e7\u06da\u06dc\u06df\u06e0\u06ec\u06e8\u06e0\u06e8\u06d8\u06e2\u06eb\u06d8\u06e6\u06d8\u06d9\u06ec\u06df\u06e6\u06eb\u06e1\u06e8\u06db\u06dc\u06eb\u06e6\u06e5\u06e5\u06d8\u06e8\u06d8\u06e0\u06eb\u06df\u06e7\u06d8\u06eb";
                     continue;
                 case -522217071:
@@ -51,7 +51,7 @@ class HistoryVodClickListener implements View.OnClickListener {
                 case 1030997771:
                     // Built from the fragment's host context, because this listener is not itself
                     // a Context.
-                    intent = new Intent(HomeFragment.getHostContext(this.this$0), VodDetailOtherActivity.class);
+                    intent = new Intent(HomeFragment.getHostContext(this.fragment), VodDetailOtherActivity.class);
                     state = "\u06e4\u06d6\u06dc\u06e8\u06da\u06eb\u06e0\u06d7\u06e0\u06ec\u06e0\u06d6\u06d8\u06e1\u06e4\u06da\u06e8\u06d6\u06eb\u06d7\u06e6\u06df\u06db\u06e4\u06dc\u06df\u06dc\u06d8\u06eb\u06d9\u06e1\u06d8\u06ec\u06e7\u06e8\u06d8\u06dc\u06e5\u06e6\u06d6\u06e5\u06e1\u06d8\u06d6\u06ec\u06e2\u06db\u06e7\u06e4\u06e0\u06e1\u06e4\u06d8\u06e6\u06e1\u06d7\u06dc\u06df";
                     continue;
                 case 1463337614:

@@ -12,12 +12,12 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 class HomeTypePagerAdapter extends FragmentStatePagerAdapter
 {
 
-    final HomeFragment this$0;
+    final HomeFragment fragment;
 
     HomeTypePagerAdapter(HomeFragment homefragment, FragmentManager fragmentmanager)
     {
         super(fragmentmanager);
-        this$0 = homefragment;
+        this.fragment = homefragment;
     }
 
     @Override
@@ -29,19 +29,19 @@ class HomeTypePagerAdapter extends FragmentStatePagerAdapter
     @Override
     public int getCount()
     {
-        return HomeFragment.access$600(this$0).size();
+        return HomeFragment.access$600(this.fragment).size();
     }
 
     @Override
     public Fragment getItem(int i)
     {
-        return (Fragment) HomeFragment.access$600(this$0).get(i);
+        return (Fragment) HomeFragment.access$600(this.fragment).get(i);
     }
 
     @Override
     public CharSequence getPageTitle(int i)
     {
         // Titles come from a second list, which needs an entry at every index of the page list.
-        return (CharSequence) HomeFragment.access$700(this$0).get(i);
+        return (CharSequence) HomeFragment.access$700(this.fragment).get(i);
     }
 }

@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * enclosing NoticeDialogBinder instance.
  */
 class IgnoreNoticeListener implements View.OnClickListener {
-    final NoticeDialogBinder this$1;
-    final CustomDialog val$dialog;
+    final NoticeDialogBinder binder;
+    final CustomDialog dialog;
 
-    IgnoreNoticeListener(NoticeDialogBinder this$1, CustomDialog customDialog) {
-        this.this$1 = this$1;
-        this.val$dialog = customDialog;
+    IgnoreNoticeListener(NoticeDialogBinder binder, CustomDialog customDialog) {
+        this.binder = binder;
+        this.dialog = customDialog;
     }
 
     // Remembers the notice as ignored and closes the dialog.
@@ -32,7 +32,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                 case -744930294:
                     // Adding to a set means an id that is already present leaves the set
                     // unchanged, so ignoring the same notice twice stores nothing new.
-                    this.this$1.val$noticeIdSet.add(this.this$1.val$noticeId);
+                    this.binder.noticeIdSet.add(this.binder.noticeId);
                     t_0 = "\u06d9\u06eb\u06e6\u06d8\u06e7\u06e1\u06df\u06d7\u06e2\u06e1\u06df\u06da\u06e8\u06d8\u06ec\u06e2\u06d6\u06d8\u06e2\u06da\u06e6\u06df\u06d8\u06d9\u06e5\u06da\u06e5\u06d8\u06e8\u06df\u06eb\u06d8\u06d6\u06e8\u06d8\u06ec\u06da\u06db\u06df\u06d7\u06e4\u06e6\u06da\u06d9\u06d7\u06eb\u06e0\u06e7\u06d6\u06e5\u06d8\u06e6\u06e5\u06e4";
                     continue;
                 case 101837203:
@@ -41,14 +41,14 @@ class IgnoreNoticeListener implements View.OnClickListener {
                 case 228609155:
                     // The dialog is dismissed whatever the stored set holds, because this step
                     // does not depend on the write above.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     t_0 = "\u06dc\u06dc\u06e4\u06d6\u06eb\u06e1\u06d8\u06d9\u06e7\u06e2\u06e5\u06eb\u06df\u06e6\u06e8\u06d8\u06e4\u06d8\u06e5\u06d8\u06e6\u06e1\u06e5\u06e5\u06dc\u06dc\u06e8\u06df\u06e5\u06d8\u06e7\u06d6\u06e7\u06d8\u06df\u06e6\u06e8\u06d8\u06e8\u06e2\u06db\u06e0\u06db\u06e7\u06df\u06da\u06d7\u06e7\u06d7\u06dc\u06d8\u06e5\u06e2\u06d9";
                     continue;
                 case 767702097:
                     // The stored set holds the new id only if the add step ran before this write.
                     // The true flag makes SPUtils commit synchronously instead of applying in the
                     // background.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.binder.noticeIdSet, true);
                     t_0 = "\u06e0\u06ec\u06d7\u06d6\u06d6\u06e7\u06d8\u06d7\u06d6\u06d8\u06d8\u06e7\u06d9\u06e1\u06d8\u06e8\u06e4\u06d8\u06e6\u06e6\u06e2\u06ec\u06d8\u06e0\u06e2\u06db\u06d9\u06e7\u06da\u06eb\u06d8\u06d7\u06da\u06eb\u06d9\u06da\u06ec\u06da\u06e0\u06df\u06e6\u06d6\u06d9\u06e7\u06e5\u06dc\u06ec\u06da\u06e0\u06d6\u06d8";
                     continue;
                 case 1372802431:

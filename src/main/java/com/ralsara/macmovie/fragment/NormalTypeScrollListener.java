@@ -15,13 +15,13 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
      * Set once in the constructor. Every step of the animation logic reads fragment state through
      * this field.
      */
-    final /* synthetic */ NormalTypeFragment this$0;
+    final NormalTypeFragment fragment;
     /** Set while the slide-out plays, so later scroll events do not start it again. */
     private boolean mSlidingOut;
 
-    NormalTypeScrollListener(final NormalTypeFragment this$0) {
+    NormalTypeScrollListener(final NormalTypeFragment fragment) {
         super();
-        this.this$0 = this$0;
+        this.fragment = fragment;
     }
 
     @Override
@@ -72,14 +72,14 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                 case -2066246104:
                     // The view is shown again before or
                     // alongside the slide-in.
-                    NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
+                    NormalTypeFragment.access$500(this.fragment).setVisibility(View.VISIBLE);
                     state = "\u06df\u06e0\u06d8\u06d8\u06d8\u06d6\u06d7\u06e7\u06da\u06db\u06db\u06d6\u06da\u06e5\u06e7\u06dc\u06e1\u06d9\u06d8\u06d8\u06e2\u06e7\u06df\u06e5\u06d6\u06d8\u06ec\u06e2\u06e0\u06e2\u06d8\u06d8";
                     continue;
                 case -1877842124: {
                     // RecyclerView reports dy > 0 when the content moves toward its end, and
                     // negative dy when scrolling back. After a layout pass it may call onScrolled
                     // with dy of 0, which leaves the total unchanged.
-                    NormalTypeFragment.access$312(this.this$0, dy);
+                    NormalTypeFragment.access$312(this.fragment, dy);
                     state = "\u06d9\u06e2\u06e6\u06d8\u06ec\u06ec\u06ec\u06d9\u06dc\u06ec\u06da\u06d6\u06e4\u06e1\u06e7\u06d8\u06e5\u06e4\u06e5\u06ec\u06e7\u06dc\u06d8\u06e6\u06e1\u06e2\u06d7\u06e4\u06eb\u06d9\u06d6\u06e8\u06d8\u06ec\u06d6\u06dc\u06e2\u06e1\u06e8\u06d8";
                     continue;
                 }
@@ -102,7 +102,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                     // which run immediately.
                     mSlidingOut = true;
                     AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new AnimatorCallbackListener(this))
-                            .playOn(NormalTypeFragment.access$500(this.this$0));
+                            .playOn(NormalTypeFragment.access$500(this.fragment));
                     // The same string is assigned after the loop body ends. The slide-out path and
                     // every "break outerSwitch" therefore continue from the same state.
                     state = "\u06e8\u06e6\u06dc\u06d8\u06e5\u06db\u06d6\u06ec\u06e7\u06d8\u06d7\u06e1\u06d8\u06df\u06e6\u06dc\u06d8\u06e2\u06d6\u06da\u06e5\u06d8\u06d7\u06d7\u06e2\u06e6\u06e7\u06db\u06e5\u06d8\u06e0\u06e4\u06e0\u06da\u06dc\u06e1\u06e4\u06db\u06e7\u06d6\u06db\u06d6\u06dc\u06eb\u06d8";
@@ -137,7 +137,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                                         case -316467394:
                                             // Any visibility other than VISIBLE (INVISIBLE or
                                             // GONE) counts as hidden here.
-                                            branchState = NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE
+                                            branchState = NormalTypeFragment.access$500(this.fragment).getVisibility() != View.VISIBLE
                                                     ? "\u06d8\u06e7\u06e1\u06e5\u06e1\u06d6\u06e8\u06eb\u06df\u06df\u06df\u06d8\u06e0\u06da\u06e5\u06e4\u06e6\u06df\u06db\u06ec\u06d6\u06d8\u06e1\u06d8\u06e2\u06d9\u06e5\u06d6\u06e7\u06da\u06e8\u06d8\u06e5\u06da\u06ec\u06da\u06e8\u06dc\u06d8\u06dc\u06e1\u06d6\u06d8\u06e0\u06db\u06d9"
                                                     : "\u06e6\u06df\u06e2\u06eb\u06e8\u06d6\u06d6\u06e0\u06d8\u06d8\u06e0\u06e8\u06e8\u06e2\u06df\u06e2\u06e0\u06ec\u06dc\u06d7\u06d6\u06d8\u06d8\u06e0\u06da\u06e2\u06dc\u06e4\u06e5\u06d8\u06da\u06e2\u06e6\u06d8\u06df\u06dc\u06db\u06e4\u06db\u06e8\u06d8\u06e8\u06e4\u06d7\u06e4\u06e0\u06e0";
                                             continue;
@@ -186,7 +186,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                                             // Only exactly VISIBLE passes, and not while the
                                             // slide-out plays: a view already set to GONE or
                                             // INVISIBLE, or sliding out, is not animated out again.
-                                            branchState = NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE && !mSlidingOut
+                                            branchState = NormalTypeFragment.access$500(this.fragment).getVisibility() == View.VISIBLE && !mSlidingOut
                                                     ? "\u06d9\u06eb\u06d8\u06d8\u06e5\u06e5\u06d8\u06d8\u06da\u06e2\u06ec\u06dc\u06df\u06eb\u06db\u06e2\u06e1\u06e0\u06e6\u06dc\u06d9\u06d8\u06e7\u06e8\u06e2\u06ec\u06e7\u06dc\u06e6\u06e5\u06e0\u06d9\u06d6\u06da\u06eb\u06e2\u06e8\u06d9\u06e5\u06e5\u06e0\u06d6\u06df\u06da\u06e1\u06e5\u06df\u06d9\u06e8\u06ec"
                                                     : "\u06df\u06e1\u06e7\u06e6\u06d9\u06e1\u06d8\u06db\u06df\u06d6\u06d8\u06da\u06e8\u06e1\u06e0\u06e7\u06e8\u06e1\u06e4\u06e8\u06e4\u06d6\u06eb\u06dc\u06e1\u06e1\u06d6\u06e0\u06e5\u06e7\u06eb\u06d7\u06d6\u06e5\u06d8\u06e4\u06e1\u06db\u06e7\u06e1\u06e2\u06e4\u06d6\u06e5\u06e4\u06d8\u06e8\u06d8\u06e6\u06d7\u06da\u06e4\u06df\u06d8\u06eb\u06d9\u06d7";
                                             continue;
@@ -215,7 +215,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                     // is attached, so nothing is chained after it.
                     mSlidingOut = false;
                     AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                            .playOn(NormalTypeFragment.access$500(this.this$0));
+                            .playOn(NormalTypeFragment.access$500(this.fragment));
                     state = "\u06e1\u06eb\u06e4\u06df\u06db\u06e1\u06d8\u06e7\u06e6\u06e8\u06d8\u06da\u06df\u06ec\u06e0\u06e0\u06d9\u06db\u06db\u06dc\u06d6\u06db\u06dc\u06d8\u06e1\u06d9\u06d6\u06d8\u06e2\u06dc\u06dc\u06e5\u06e8\u06dc\u06d8\u06df\u06d7\u06e2\u06d8\u06da\u06e7\u06db\u06d7\u06e2\u06da\u06e4\u06ec";
                     continue;
                 }
@@ -238,8 +238,8 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
                                             // takes the other branch. For example, with a limit of
                                             // 200, a total of 200 does not count as past it, but
                                             // 201 does.
-                                            branchState = NormalTypeFragment.access$300(this.this$0)
-                                                    > NormalTypeFragment.access$400(this.this$0)
+                                            branchState = NormalTypeFragment.access$300(this.fragment)
+                                                    > NormalTypeFragment.access$400(this.fragment)
                                                     ? "\u06dc\u06e1\u06dc\u06e0\u06dc\u06ec\u06d8\u06eb\u06d8\u06e5\u06dc\u06e6\u06e1\u06dc\u06e6\u06e0\u06e2\u06e2\u06d8\u06df\u06e5\u06d8\u06e1\u06e2\u06dc\u06df\u06e0\u06d7\u06df\u06e0\u06d6\u06d8\u06e8\u06e6\u06e5\u06d8\u06df\u06dc\u06da\u06df\u06db\u06e2\u06d6\u06eb\u06d6\u06d8\u06da\u06e8\u06dc\u06d8\u06da\u06df\u06dc\u06d8"
                                                     : "\u06e5\u06e1\u06d6\u06d8\u06e6\u06ec\u06d9\u06e1\u06d7\u06d6\u06d8\u06d6\u06df\u06e1\u06e0\u06df\u06eb\u06df\u06e4\u06e2\u06db\u06d6\u06eb\u06db\u06ec\u06d6\u06e7\u06e5\u06eb\u06eb\u06d7\u06db\u06e7\u06e8\u06e7\u06d6\u06e8\u06d8\u06da\u06e1\u06e1\u06e6\u06e0\u06e8";
                                             continue;

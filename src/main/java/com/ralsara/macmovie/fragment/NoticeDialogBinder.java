@@ -14,18 +14,18 @@ import java.util.Set;
 // Fills the notice dialog with the notice's title and HTML content.
 class NoticeDialogBinder extends OnBindView<CustomDialog> {
 
-        final HomeFragment this$0;
-        final NoticeBean val$notice;
-        final String val$noticeId;
-        final Set val$noticeIdSet;
+        final HomeFragment fragment;
+        final NoticeBean notice;
+        final String noticeId;
+        final Set noticeIdSet;
 
         NoticeDialogBinder(HomeFragment fragment, int layoutResId, NoticeBean notice, Set noticeIdSet, String noticeId)
         {
             super(layoutResId);
-            this$0 = fragment;
-            val$notice = notice;
-            val$noticeIdSet = noticeIdSet;
-            val$noticeId = noticeId;
+            this.fragment = fragment;
+            this.notice = notice;
+            this.noticeIdSet = noticeIdSet;
+            this.noticeId = noticeId;
         }
 
         @Override
@@ -37,10 +37,10 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
             WebView tvContent = (WebView) view.findViewById(R.id.wv_content);
             TextView cancelView = (TextView) view.findViewById(R.id.btn_cancel);
             TextView okView = (TextView) view.findViewById(R.id.btn_ok);
-            tvTitle.setText(val$notice.getTitle());
+            tvTitle.setText(this.notice.getTitle());
             // The content is handed to the WebView as HTML, so markup in the notice is rendered,
             // not shown as text.
-            tvContent.loadDataWithBaseURL(null, val$notice.getContent(), "text/html", "UTF-8", null);
+            tvContent.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
             // Each button gets its own listener, built with this binder and the dialog being
             // bound.
             cancelView.setOnClickListener(new IgnoreNoticeListener(this, customdialog));

@@ -50,7 +50,7 @@ class RecommendItemClickListener implements OnItemClickListener {
                     state = "\u06d6\u06e2\u06e7\u06d8\u06d7\u06dc\u06d8\u06e2\u06e8\u06d9\u06e8\u06d6\u06e6\u06d8\u06e8\u06dc\u06d7\u06e8\u06e8\u06e4\u06d9\u06e8\u06d8\u06d8\u06e5\u06e7\u06e6\u06e6\u06e4\u06d6\u06d8\u06e1\u06d7\u06dc\u06d8\u06d6\u06e0\u06da\u06e0\u06ec\u06e4\u06db\u06e6\u06d8\u06d7\u06e4\u06d7\u06e2\u06df\u06eb\u06d7\u06d9";
                     continue;
                 case -1418253541:
-                    intent = new Intent(TypeHomeFragment.access$200(this.outer.this$0), VodDetailOtherActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(this.outer.fragment), VodDetailOtherActivity.class);
                     state = "\u06e8\u06e8\u06e1\u06d8\u06db\u06d7\u06e7\u06e5\u06d9\u06e6\u06d8\u06db\u06ec\u06db\u06d6\u06d6\u06dc\u06e8\u06d7\u06dc\u06d8\u06e0\u06eb\u06dc\u06d8\u06e4\u06dc\u06e5\u06df\u06d6\u06d9\u06e0\u06d8\u06da\u06eb\u06db\u06e1\u06d9\u06d9\u06e1\u06e0\u06e2\u06da\u06dc\u06d6\u06d8\u06e8\u06ec\u06d9\u06d7\u06ec\u06e8\u06d8\u06db\u06e4\u06e7\u06ec\u06e8\u06dc\u06d8";
                     continue;
                 case -1364333934:
@@ -61,7 +61,7 @@ class RecommendItemClickListener implements OnItemClickListener {
                     state = "\u06d8\u06e1\u06e0\u06e5\u06eb\u06e6\u06d6\u06e6\u06e8\u06eb\u06da\u06db\u06d7\u06e6\u06e0\u06e4\u06df\u06dc\u06d8\u06d7\u06e7\u06e5\u06d8\u06ec\u06d8\u06db\u06db\u06da\u06e5\u06db\u06e2\u06e5\u06e8\u06e8\u06d9\u06e4\u06eb\u06df\u06df\u06dc\u06e8\u06e8\u06e6\u06d8";
                     continue;
                 case 221806763:
-                    this.outer.this$0.startActivity(intent);
+                    this.outer.fragment.startActivity(intent);
                     state = "\u06e1\u06d6\u06eb\u06eb\u06e0\u06dc\u06e7\u06d6\u06e7\u06ec\u06e5\u06d6\u06d7\u06e1\u06e0\u06df\u06e1\u06d8\u06df\u06ec\u06e0\u06da\u06e8\u06d8\u06d7\u06eb\u06dc\u06d8\u06e2\u06ec\u06d6\u06db\u06e4\u06e1\u06d6\u06da\u06e4\u06e8\u06dc\u06d8\u06d6\u06d7\u06dc\u06d8\u06d6\u06e6\u06e7\u06d8\u06d8\u06ec\u06ec\u06ec\u06d8\u06e7\u06db\u06e8\u06e2";
                     continue;
                 case 735173713:

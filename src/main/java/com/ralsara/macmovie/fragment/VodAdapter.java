@@ -33,6 +33,6 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         tvTitle.setText(item.getVodName());
         // The image context comes from the enclosing fragment via outer, which the constructor
         // sets before any binding; 15 is passed as the corner size.
-        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.this$0), item.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.fragment), item.getVodPic(), imageView, 15);
     }
 }

@@ -9,12 +9,12 @@ import android.view.View;
  * on.
  */
 class DropHideListener extends AnimatorListenerAdapter {
-    final /* synthetic */ WaterDropHeader this$0;
-    final /* synthetic */ View val$dropView;
+    final WaterDropHeader header;
+    final View dropView;
 
-    DropHideListener(WaterDropHeader this$0, View view) {
-        this.this$0 = this$0;
-        this.val$dropView = view;
+    DropHideListener(WaterDropHeader header, View view) {
+        this.header = header;
+        this.dropView = view;
     }
 
     // Hides the drop view and restores its alpha once the animation ends.
@@ -31,7 +31,7 @@ class DropHideListener extends AnimatorListenerAdapter {
                     continue;
                 case 37598034:
                     // GONE also frees the view's layout space, not only its drawing.
-                    this.val$dropView.setVisibility(View.GONE);
+                    this.dropView.setVisibility(View.GONE);
                     str = "\u06d9\u06e5\u06d6\u06d8\u06d8\u06e2\u06e1\u06dc\u06e4\u06e6\u06d8\u06eb\u06eb\u06e1\u06d8\u06e7\u06df\u06e6\u06d8\u06e6\u06d6\u06d6\u06e1\u06d9\u06da\u06d6\u06d8\u06d8\u06d6\u06e1\u06d7\u06d8\u06ec\u06da\u06e7\u06e8\u06ec\u06eb\u06d8\u06eb\u06db\u06ec\u06e1\u06ec\u06d8\u06e0\u06d9\u06d8\u06e1\u06d7\u06e1\u06e5\u06d8\u06e2\u06dc\u06e1\u06d8\u06df\u06d7\u06ec";
                     continue;
                 case -1106075561:
@@ -39,7 +39,7 @@ class DropHideListener extends AnimatorListenerAdapter {
                 case 1218569050:
                     // Resetting alpha means the view shows fully opaque when next made visible,
                     // not at its faded value.
-                    this.val$dropView.setAlpha(1.0f);
+                    this.dropView.setAlpha(1.0f);
                     str = "\u06ec\u06d9\u06df\u06e4\u06df\u06d8\u06d8\u06d8\u06e1\u06ec\u06e4\u06e8\u06e2\u06e5\u06e0\u06ec\u06e4\u06d7\u06e6\u06da\u06e2\u06d9\u06d9\u06ec\u06dc\u06d9\u06dc\u06d8\u06e8\u06e7\u06d8";
                     continue;
                 case 1494607288:

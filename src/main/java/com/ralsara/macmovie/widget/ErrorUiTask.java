@@ -5,10 +5,10 @@ package com.ralsara.macmovie.widget;
  * is posted.
  */
 class ErrorUiTask implements Runnable {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    ErrorUiTask(VodVideoPlayer this$0) {
-        this.this$0 = this$0;
+    ErrorUiTask(VodVideoPlayer player) {
+        this.player = player;
     }
 
     public void run() {
@@ -23,7 +23,7 @@ class ErrorUiTask implements Runnable {
                     state = "\u06e7\u06df\u06e5\u06e1\u06da\u06eb\u06dc\u06e0\u06d6\u06d8\u06e2\u06df\u06e0\u06d6\u06e5\u06dc\u06d6\u06d6\u06e6\u06d8\u06df\u06ec\u06e6\u06d8\u06e5\u06e2\u06e8\u06e0\u06e4\u06e8\u06d8\u06e4\u06e0\u06e2\u06d7\u06da\u06d6\u06d8\u06db\u06da\u06da\u06e8\u06e7\u06e1\u06d8\u06db\u06d9\u06eb\u06e8\u06e5\u06e1\u06dc\u06e2\u06eb";
                     continue;
                 case 577872315:
-                    this.this$0.changeUiToError();
+                    this.player.changeUiToError();
                     state = "\u06db\u06e6\u06e8\u06d8\u06e5\u06d9\u06df\u06d7\u06df\u06d8\u06d8\u06e5\u06df\u06e6\u06d8\u06ec\u06d6\u06eb\u06e8\u06d9\u06d8\u06d8\u06dc\u06e7\u06db\u06d7\u06ec\u06da\u06e1\u06da\u06d9\u06db\u06d9\u06e1\u06dc\u06d9\u06dc\u06dc\u06e8\u06d8\u06d8";
                     continue;
                 case 1579984465:

@@ -8,10 +8,10 @@ import android.view.View;
  * input.
  */
 class RotateClickListener implements View.OnClickListener {
-    final VodVideoPlayer val$this$0;
+    final VodVideoPlayer player;
 
     RotateClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.val$this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     public void onClick(View view) {
@@ -27,14 +27,14 @@ class RotateClickListener implements View.OnClickListener {
                     // setRotation only changes drawing, not measured bounds. requestLayout asks
                     // for a new layout pass so parents that size or place children are recomputed
                     // after the turn.
-                    VodVideoPlayer.access$4100(this.val$this$0).requestLayout();
+                    VodVideoPlayer.access$4100(this.player).requestLayout();
                     state = "\u06eb\u06d7\u06d8\u06e2\u06eb\u06d6\u06ec\u06eb\u06d8\u06d9\u06e5\u06e6\u06e7\u06e8\u06e6\u06d8\u06e5\u06d7\u06eb\u06e4\u06e7\u06df\u06e7\u06dc\u06e5\u06db\u06d8\u06d8\u06db\u06eb\u06e4";
                     break;
                 case -1830659633:
                     // The new rotation is the value read from access$3900's view plus 90, for
                     // example 180 becomes 270. Nothing wraps the value here, so a full turn relies
                     // on the absolute set below.
-                    VodVideoPlayer.access$4000(this.val$this$0).setRotation(VodVideoPlayer.access$3900(this.val$this$0).getRotation() + 90.0f);
+                    VodVideoPlayer.access$4000(this.player).setRotation(VodVideoPlayer.access$3900(this.player).getRotation() + 90.0f);
                     state = "\u06d9\u06d7\u06e2\u06eb\u06e5\u06eb\u06e8\u06db\u06d9\u06df\u06da\u06df\u06d8\u06da\u06d9\u06e7\u06e0\u06ec\u06e6\u06d6\u06ec\u06e6\u06eb\u06d7\u06da\u06d9\u06db\u06e0\u06e2\u06e1\u06df\u06e0\u06dc\u06d8\u06d8\u06eb\u06e1\u06d8\u06e8\u06d6\u06e1\u06e8\u06d6\u06dc\u06d8\u06e7\u06d7\u06e4\u06e7\u06d9\u06e0\u06e0\u06e6\u06e1\u06eb\u06e4\u06e7";
                     break;
                 case -1602561328:
@@ -78,7 +78,7 @@ class RotateClickListener implements View.OnClickListener {
                                             // gives 180 and takes the other. Rotation set
                                             // elsewhere to something other than the base plus a
                                             // multiple of 90 never equals 270 here.
-                                            rotationState = VodVideoPlayer.access$3400(this.val$this$0).getRotation() - VodVideoPlayer.access$3500(this.val$this$0) == 270.0f ? "\u06d7\u06e2\u06d7\u06ec\u06d8\u06eb\u06d9\u06e1\u06e8\u06e0\u06eb\u06d8\u06d8\u06e2\u06e5\u06d7\u06e2\u06da\u06d7\u06e6\u06e1\u06ec\u06e0\u06df\u06e5\u06d8\u06e8\u06d6\u06e4\u06ec\u06df\u06d8\u06da\u06df\u06df\u06e1\u06d7\u06e1\u06d8\u06e6\u06d6\u06e8\u06d8\u06d8\u06d7\u06d9\u06e5\u06d6\u06d9\u06da\u06db\u06e7" : "\u06d6\u06e2\u06e8\u06d8\u06da\u06d9\u06e0\u06dc\u06df\u06d6\u06d8\u06e2\u06d8\u06e6\u06e8\u06dc\u06e8\u06dc\u06d7\u06e0\u06eb\u06e7\u06e1\u06da\u06ec\u06d8\u06d7\u06e8\u06e5\u06e1\u06e8\u06d9\u06d7\u06e5\u06d6\u06dc\u06e2\u06dc\u06e8\u06db\u06e5\u06eb\u06da\u06e0\u06d7\u06d6\u06e7\u06d8\u06e6\u06dc\u06eb";
+                                            rotationState = VodVideoPlayer.access$3400(this.player).getRotation() - VodVideoPlayer.access$3500(this.player) == 270.0f ? "\u06d7\u06e2\u06d7\u06ec\u06d8\u06eb\u06d9\u06e1\u06e8\u06e0\u06eb\u06d8\u06d8\u06e2\u06e5\u06d7\u06e2\u06da\u06d7\u06e6\u06e1\u06ec\u06e0\u06df\u06e5\u06d8\u06e8\u06d6\u06e4\u06ec\u06df\u06d8\u06da\u06df\u06df\u06e1\u06d7\u06e1\u06d8\u06e6\u06d6\u06e8\u06d8\u06d8\u06d7\u06d9\u06e5\u06d6\u06d9\u06da\u06db\u06e7" : "\u06d6\u06e2\u06e8\u06d8\u06da\u06d9\u06e0\u06dc\u06df\u06d6\u06d8\u06e2\u06d8\u06e6\u06e8\u06dc\u06e8\u06dc\u06d7\u06e0\u06eb\u06e7\u06e1\u06da\u06ec\u06d8\u06d7\u06e8\u06e5\u06e1\u06e8\u06d9\u06d7\u06e5\u06d6\u06dc\u06e2\u06dc\u06e8\u06db\u06e5\u06eb\u06da\u06e0\u06d7\u06d6\u06e7\u06d8\u06e6\u06dc\u06eb";
                                             continue;
                                         default:
                                             continue;
@@ -103,7 +103,7 @@ class RotateClickListener implements View.OnClickListener {
                 case 924992019:
                     // This sets an absolute rotation from access$3600 instead of adding 90. That
                     // keeps the value from climbing past a full turn with each cycle.
-                    VodVideoPlayer.access$3700(this.val$this$0).setRotation(VodVideoPlayer.access$3600(this.val$this$0));
+                    VodVideoPlayer.access$3700(this.player).setRotation(VodVideoPlayer.access$3600(this.player));
                     state = "\u06e0\u06e5\u06e8\u06d8\u06e6\u06e4\u06e0\u06db\u06df\u06e1\u06d8\u06ec\u06e4\u06e0\u06e2\u06d7\u06e0\u06e8\u06da\u06d6\u06e1\u06e2\u06d9\u06dc\u06da\u06e8\u06d7\u06df\u06d7\u06e8\u06df\u06d8\u06e7\u06df\u06d8\u06d8\u06e4\u06d8\u06e5\u06e1\u06dc\u06d8\u06e8\u06d9\u06d6\u06dc\u06e8\u06e7\u06e0\u06e2\u06e2\u06d9\u06e1\u06d8";
                     break;
                 case 1799135845:
@@ -112,7 +112,7 @@ class RotateClickListener implements View.OnClickListener {
                 case 1881002438:
                     // requestLayout is needed again after the view's rotation changes, because
                     // setRotation alone does not trigger layout.
-                    VodVideoPlayer.access$3800(this.val$this$0).requestLayout();
+                    VodVideoPlayer.access$3800(this.player).requestLayout();
                     state = "\u06db\u06d6\u06ec\u06d6\u06db\u06e5\u06d8\u06e2\u06da\u06e1\u06d8\u06e5\u06df\u06e1\u06d8\u06d8\u06d8\u06e5\u06da\u06d9\u06e5\u06d8\u06e6\u06e1\u06df\u06e2\u06e1\u06df\u06da\u06dc\u06e5\u06df\u06e4\u06d8\u06e2\u06db\u06d7\u06e4\u06da\u06e7\u06e0\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06d7\u06e6\u06d8\u06dc\u06d9\u06e1\u06da\u06e7\u06dc\u06e6\u06df";
                     break;
                 default:

@@ -14,12 +14,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * carries over. The captured player and context live as long as this listener does.
  */
 class VodVideoPlayer$18 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
-    final Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
     VodVideoPlayer$18(VodVideoPlayer vodVideoPlayer, Context context) {
-        this.this$0 = vodVideoPlayer;
-        this.val$context = context;
+        this.player = vodVideoPlayer;
+        this.context = context;
     }
 
     public void onClick(View view) {
