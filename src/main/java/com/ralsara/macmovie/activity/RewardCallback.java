@@ -28,7 +28,7 @@ public final class RewardCallback implements com.ejlchina.okhttps.OnCallback {
                 case 1269039425:
                     // The response is cast to HttpResult, so any other object passed in throws
                     // ClassCastException here.
-                    this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.reward, (com.ejlchina.okhttps.HttpResult) obj);
+                    this.activity.onRewardResult(this.reward, (com.ejlchina.okhttps.HttpResult) obj);
                     str = "\u06da\u06e5\u06e5\u06eb\u06d7\u06dc\u06d8\u06dc\u06d9\u06ec\u06e0\u06eb\u06d8\u06d8\u06e5\u06e2\u06dc\u06db\u06e0\u06e8\u06d8\u06d9\u06e5\u06df\u06d9\u06eb\u06e7\u06db\u06eb\u06da\u06d7\u06d9\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06ec\u06da\u06d9\u06d6\u06dc\u06d7\u06df\u06d8\u06dc\u06d8";
                     break;
                 case -898712285:

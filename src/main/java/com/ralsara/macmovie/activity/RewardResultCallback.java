@@ -29,7 +29,7 @@ public final class RewardResultCallback implements OnCallback {
             // matches no label repeats the loop forever.
             switch (str.hashCode() ^ 0x271 ^ 0x16f ^ 0x212 ^ 0xb7652efa) {
                 case -1455075879:
-                    this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(this.value, (HttpResult) obj);
+                    this.activity.onRewardResult(this.value, (HttpResult) obj);
                     str = "\u06d9\u06e0\u06eb\u06dc\u06e7\u06e6\u06d8\u06e0\u06da\u06dc\u06d9\u06e8\u06e7\u06d8\u06e5\u06d7\u06e0\u06d6\u06db\u06e6\u06d8\u06e4\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8\u06d9\u06d8\u06eb\u06e5\u06dc\u06d7\u06d6\u06df\u06dc\u06dc\u06eb\u06dc\u06d8\u06e0\u06d8\u06d8\u06eb\u06e5\u06e7\u06d9\u06e5\u06da\u06df\u06e1\u06e4\u06ec\u06db\u06e6\u06da\u06d9\u06e1\u06d8";
                     break;
                 case -980516072:

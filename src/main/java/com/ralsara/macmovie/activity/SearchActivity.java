@@ -489,7 +489,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Editor action listener: runs the search on IME action 3 (search) and reports whether it was handled
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchEditorAction(TextView view, int actionId, KeyEvent event) {
         // The state string drives the loop: its hashCode, XORed with the constants below, picks
         // the case to run. Editing any literal or any XOR constant changes which case is reached.
         String state = "\u06ec\u06e1\u06d8\u06d8\u06ec\u06e0\u06d9\u06e8\u06e0\u06e4\u06ec\u06d7\u06e2\u06e2\u06df\u06e2\u06d9\u06e1\u06d8\u06d6\u06e8\u06d8\u06d7\u06e6\u06e7\u06d8\u06dc\u06da\u06e2\u06e7\u06e4\u06e0\u06dc\u06d9\u06e7\u06da\u06da\u06e2\u06db\u06e2\u06e7\u06d6\u06ec\u06d6\u06db\u06d8\u06dc\u06d8\u06e0\u06db\u06e6\u06dc\u06d7\u06df\u06e2\u06e5\u06e6";
@@ -597,7 +597,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Clears the search history and refreshes its view
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void onClearHistoryClick(View view) {
         String state = "\u06e8\u06e8\u06d9\u06d6\u06e1\u06e8\u06d8\u06e1\u06db\u06e6\u06d8\u06e4\u06da\u06dc\u06ec\u06e7\u06e5\u06e2\u06e1\u06db\u06e2\u06da\u06e0\u06df\u06e1\u06ec\u06eb\u06d9\u06dc\u06d8\u06d7\u06e4\u06ec\u06d6\u06d9\u06e6\u06d8\u06dc\u06d8\u06e6\u06d8";
         while (true) {
             // This method uses the same scheme with its own XOR constants. Its case labels are
@@ -632,7 +632,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Opens the result for a clicked history item
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String item, int extra) {
+    void onTagClick(int position, String item, int extra) {
         String state = "\u06e2\u06e8\u06e8\u06e8\u06e5\u06e6\u06d8\u06db\u06e4\u06dc\u06d8\u06e7\u06e0\u06e8\u06e5\u06da\u06dc\u06d8\u06d9\u06da\u06e4\u06d9\u06e2\u06d6\u06d8\u06d8\u06e7\u06e2\u06e8\u06e4\u06d8\u06eb\u06dc\u06e0\u06d9\u06ec\u06e6\u06e4\u06e8\u06d6";
         while (true) {
             switch (state.hashCode() ^ 0x1c7 ^ 0x12e ^ 0x2d4 ^ 0xa1595362) {
@@ -666,7 +666,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Item click on a history entry: searches for its name again.
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemClick(BaseQuickAdapter adapter, View view, int position) {
         String state = "\u06df\u06e8\u06e8\u06d8\u06da\u06df\u06e6\u06d8\u06d9\u06eb\u06ec\u06e0\u06e2\u06d6\u06e2\u06df\u06d6\u06d8\u06e1\u06db\u06e0\u06d7\u06db\u06d7\u06eb\u06e8\u06e6\u06eb\u06df\u06eb\u06e6\u06e7\u06d8\u06e0\u06ec\u06db\u06e6\u06d7\u06d6\u06e1\u06da\u06e0\u06e5\u06df\u06e4";
         while (true) {
             // The state string's hash, XORed with these constants, picks the case. Each case sets
@@ -701,7 +701,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Child click on a history entry: the delete icon removes that entry.
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         String state = "\u06e4\u06d8\u06e5\u06e1\u06df\u06e5\u06e7\u06d7\u06e5\u06d6\u06d6\u06d6\u06d8\u06e0\u06df\u06da\u06d8\u06db\u06e5\u06dc\u06ec\u06df\u06e7\u06e2\u06e5\u06d8\u06df\u06e2\u06e2\u06e5\u06e1\u06df\u06e5\u06e4\u06e6\u06e7\u06e1\u06d8";
         outer: while (true) {
             // This uses the same dispatch as the item-click handler, with its own XOR constants.

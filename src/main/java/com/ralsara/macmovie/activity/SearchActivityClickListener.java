@@ -32,7 +32,7 @@ public final class SearchActivityClickListener
                 case -1180339814:
                     // The call does not end the method. A new state is set, and the method exits
                     // only through the case that returns.
-                    activity._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
+                    activity.onClearHistoryClick(view);
                     state = "\u06e5\u06e0\u06e1\u06d8\u06da\u06e2\u06dc\u06dc\u06e7\u06db\u06d9\u06e1\u06dc\u06d8\u06eb\u06db\u06e4\u06da\u06d6\u06dc\u06df\u06df\u06e1\u06df\u06ec\u06db\u06df\u06d6\u06da\u06d6\u06db\u06e6\u06d7\u06e0\u06e7\u06e6\u06e6\u06eb\u06dc\u06e2\u06e8\u06e7\u06e7\u06e6\u06d9\u06e4\u06e2\u06df\u06d6\u06da";
                     continue;
                 case -496297270:

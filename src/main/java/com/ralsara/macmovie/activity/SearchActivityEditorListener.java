@@ -32,7 +32,7 @@ public final class SearchActivityEditorListener
                 case -1235106364:
                     // The activity's boolean is returned unchanged, so the activity alone decides
                     // whether the editor action counts as handled.
-                    return activity._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(textView, i, keyevent);
+                    return activity.onSearchEditorAction(textView, i, keyevent);
                 case -1168907122:
                     state = "\u06eb\u06d7\u06e4\u06eb\u06e2\u06da\u06e6\u06da\u06e2\u06d9\u06e6\u06e5\u06e6\u06ec\u06e8\u06e2\u06d8\u06d6\u06e1\u06e2\u06d7\u06dc\u06e2\u06e6\u06d8\u06e7\u06d9\u06d8\u06d8\u06d7\u06e8\u06ec\u06db\u06e8\u06e2\u06e7\u06d9\u06e6";
                     continue;

@@ -42,7 +42,7 @@ public final class SearchActivityItemChildClickListener
                 case 591293510:
                     // The view passed here is the child that was tapped, not the item root. The
                     // activity has to tell child views apart itself.
-                    activity._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(basequickadapter, view, i);
+                    activity.onHistoryItemChildClick(basequickadapter, view, i);
                     state = "\u06d8\u06dc\u06e7\u06d8\u06db\u06e2\u06d8\u06d8\u06e2\u06d8\u06d6\u06d8\u06e1\u06e7\u06d8\u06e8\u06e8\u06da\u06d9\u06e7\u06e5\u06d8\u06e1\u06da\u06e2\u06e1\u06e4\u06d8\u06d8\u06dc\u06d7\u06dc\u06e6\u06df";
                     continue;
                 case 1377430663:

@@ -35,7 +35,7 @@ public final class SearchActivityItemClickListener
                 case -1059694203:
                     // No position check happens before this call. An out-of-range or stale index
                     // reaches the activity as it is.
-                    activity._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(basequickadapter, view, i);
+                    activity.onHistoryItemClick(basequickadapter, view, i);
                     state = "\u06e4\u06ec\u06eb\u06e5\u06e1\u06e5\u06e7\u06df\u06d6\u06e5\u06dc\u06e5\u06d8\u06ec\u06db\u06d8\u06d9\u06d6\u06e7\u06e5\u06e0\u06d9\u06eb\u06da\u06e4\u06df\u06e0\u06e0\u06e0\u06eb\u06dc\u06e4\u06e7\u06e7\u06df\u06da\u06d6\u06d8\u06e6\u06e0\u06d8\u06e1\u06e0\u06e6\u06df\u06dc\u06e7\u06d8\u06e6\u06df\u06d6\u06e7\u06ec\u06d7\u06e5\u06e7\u06e8";
                     continue;
                 case -1020984650:

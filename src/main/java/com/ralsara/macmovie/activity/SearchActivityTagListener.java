@@ -41,7 +41,7 @@ public final class SearchActivityTagListener
                 case 1315719086:
                     // Arguments pass through untouched, so range checks on the two ints and null
                     // handling of the tag string belong to the activity.
-                    activity._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(i, s, j);
+                    activity.onTagClick(i, s, j);
                     state = "\u06e6\u06db\u06d8\u06e5\u06da\u06db\u06eb\u06df\u06e7\u06d6\u06ec\u06e6\u06d8\u06d6\u06df\u06e0\u06ec\u06eb\u06d9\u06d6\u06dc\u06d8\u06e8\u06d7\u06d6\u06d7\u06d9\u06d6\u06d8\u06d9\u06e0\u06dc";
                     continue;
                 case 1674473124:

@@ -437,7 +437,7 @@ public class VodDetailActivity extends BaseActivity {
                 .post();
     }
 
-    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long reward, HttpResult result) {
+    public void onRewardResult(long reward, HttpResult result) {
         JSONObject json = JSON.parseObject(ApiEncryptUtils.getJsonData(result));
         if (json.getIntValue("code") != 1) {
             AppToastUtils.showShort(json.getString("msg"));

@@ -92,8 +92,9 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     }
 
     /** The reward answer's handler RewardResultCallback calls. */
-    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long reward, HttpResult result) {
-        _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(reward, result);
+    @Override
+    public void onRewardResult(long reward, HttpResult result) {
+        super.onRewardResult(reward, result);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
  * Default refresh footer creator for the refresh layouts. It hands all work to
- * App._lambda$static$1, matching the header creator.
+ * App.newRefreshFooter, matching the header creator.
  */
 public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator {
     @Override
@@ -30,7 +30,7 @@ public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreato
                 case 2040259746:
                     // Context and layout are passed through unchanged, and the returned footer is
                     // whatever the App method builds.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.newRefreshFooter(context, refreshLayout);
                 default:
             }
         }

@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Default refresh header creator for the refresh layouts. It hands all work to
- * App._lambda$static$0.
+ * App.newRefreshHeader.
  */
 public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override
@@ -24,7 +24,7 @@ public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreato
                 case 749701344:
                     // Context and layout are passed through unchanged, and the returned header is
                     // whatever the App method builds.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.newRefreshHeader(context, refreshLayout);
                 case 1192509913:
                     str = "\u06e7\u06da\u06e5\u06e8\u06d7\u06e0\u06e4\u06d8\u06e2\u06e8\u06e4\u06da\u06e1\u06dc\u06e8\u06e1\u06db\u06d6\u06d7\u06d6\u06db\u06d8\u06d9\u06db\u06e8\u06e6\u06df\u06ec\u06d6\u06e8\u06e4\u06d7\u06e4\u06da\u06db\u06ec\u06e2\u06e2\u06e7\u06d8\u06db\u06db\u06e0\u06eb\u06e1\u06e0\u06d8";
                     break;

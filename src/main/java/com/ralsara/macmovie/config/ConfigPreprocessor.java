@@ -30,7 +30,7 @@ public final class ConfigPreprocessor implements Preprocessor {
                 case -182833573:
                     // The chain is passed on unchanged, and this method adds no step of its own
                     // before or after it.
-                    this.config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(chain);
+                    this.config.preprocess(chain);
                     flow = "\u06d9\u06df\u06e2\u06e4\u06e1\u06dc\u06d8\u06df\u06e0\u06df\u06ec\u06e6\u06e8\u06d8\u06e4\u06e2\u06e0\u06e4\u06d7\u06d9\u06dc\u06db\u06e7\u06eb\u06e6\u06e8\u06d8\u06d7\u06d9\u06e4\u06dc\u06e2\u06d6\u06e6\u06e6\u06dc\u06da\u06e5\u06e8\u06da\u06e6\u06d8\u06e1\u06e8\u06db\u06e4\u06e0\u06e2\u06d7\u06e8\u06dc";
                     continue;
                 case 393216044:

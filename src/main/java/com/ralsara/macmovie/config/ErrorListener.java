@@ -23,7 +23,7 @@ public final class ErrorListener implements TaskListener {
                     continue;
                 case 733767453:
                     // The value must be an IOException, or the cast throws ClassCastException.
-                    return OkHttpsConfig._lambda$with$2(task, (IOException)value);
+                    return OkHttpsConfig.onException(task, (IOException)value);
                 case 1819198736:
                     flow = "\u06dc\u06ec\u06e2\u06d7\u06df\u06eb\u06d9\u06dc\u06ec\u06d8\u06e8\u06ec\u06e2\u06e1\u06d8\u06ec\u06e4\u06e4\u06eb\u06e5\u06d8\u06e4\u06d8\u06df\u06e0\u06d9\u06e5\u06ec\u06df\u06e6\u06d8";
                     continue;

@@ -33,7 +33,7 @@ public final class HandlerExecutor implements Executor {
                 case 543496241:
                     return;
                 case 1073722479:
-                    OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(this.handler, runnable);
+                    OkHttpsConfig.post(this.handler, runnable);
                     flow = "\u06df\u06ec\u06dc\u06d9\u06e4\u06d8\u06d8\u06d8\u06d8\u06d6\u06e2\u06da\u06e0\u06d9\u06e7\u06e2\u06db\u06e7\u06e1\u06df\u06db\u06d9\u06d7\u06db\u06e8\u06d6\u06e8\u06d8\u06e6\u06e8\u06e6\u06e0\u06e5\u06e8\u06d8\u06e8\u06e1\u06d8\u06ec\u06e1\u06e4\u06e6\u06db\u06db\u06ec\u06d8\u06e8\u06d8\u06d7\u06df\u06df\u06e8\u06dc\u06e7\u06d8\u06d9\u06d9\u06eb";
                     continue;
                 case 1084792652:

@@ -22,7 +22,7 @@ public final class MessageRunnable implements Runnable {
             // The mask folds to 0x291 ^ 0x300 ^ 0x179 ^ 0x5f7439d6 = 0x5f74393e.
             switch (flow.hashCode() ^ 0x291 ^ 0x300 ^ 0x179 ^ 0x5f7439d6) {
                 case 128705988:
-                    OkHttpsConfig._lambda$showMsgToUser$4(this.message);
+                    OkHttpsConfig.showToast(this.message);
                     flow = "\u06e2\u06d7\u06e5\u06d8\u06ec\u06dc\u06e5\u06d8\u06d6\u06e1\u06e4\u06eb\u06db\u06e0\u06ec\u06df\u06e5\u06e4\u06db\u06e6\u06d8\u06e7\u06e5\u06db\u06e1\u06dc\u06e4\u06d8\u06e2\u06e1\u06e6\u06e5\u06d8\u06db\u06d9\u06d7\u06e2\u06d8\u06eb\u06e0\u06df\u06df\u06e8\u06e8\u06e0";
                     continue;
                 case 308221489:

@@ -41,7 +41,7 @@ public class OkHttpsConfig implements Config {
                 .completeListener(new StateListener(this));
     }
 
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void preprocess(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         if (UserUtils.userIsLogin()) {
             task.addHeader("token", UserUtils.getUser().getAuthToken());
@@ -53,16 +53,16 @@ public class OkHttpsConfig implements Config {
         chain.proceed();
     }
 
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult result) {
+    boolean onResult(HttpTask<?> task, HttpResult result) {
         return true;
     }
 
-    static boolean _lambda$with$2(HttpTask<?> task, IOException e) {
+    static boolean onException(HttpTask<?> task, IOException e) {
         showMsgToUser(StringUtils.getString(R.string.network_error));
         return true;
     }
 
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
+    boolean onComplete(HttpTask<?> task, HttpResult.State state) {
         Object bound = task.getBound();
         if (bound instanceof BoundWrapper) {
             handler.post(new UnbindRunnable((BoundWrapper) bound));
@@ -74,11 +74,11 @@ public class OkHttpsConfig implements Config {
         new Handler(Looper.getMainLooper()).post(new MessageRunnable(msg));
     }
 
-    static void _lambda$showMsgToUser$4(String msg) {
+    static void showToast(String msg) {
         ToastUtils.showShort(msg);
     }
 
-    static void $r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(Handler handler, Runnable runnable) {
+    static void post(Handler handler, Runnable runnable) {
         handler.post(runnable);
     }
 

@@ -33,7 +33,7 @@ public final class ResultListener implements TaskListener {
                 case 1291033369:
                     // The value must be an HttpResult, or the cast throws ClassCastException. The
                     // boolean is returned unchanged.
-                    return this.config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(task, (HttpResult)value);
+                    return this.config.onResult(task, (HttpResult)value);
                 case 1953647307:
                     flow = "\u06e5\u06eb\u06d6\u06d8\u06e1\u06db\u06ec\u06e8\u06db\u06d8\u06d8\u06ec\u06e8\u06e7\u06d8\u06e0\u06e2\u06d8\u06d8\u06d9\u06d7\u06d9\u06e6\u06ec\u06dc\u06d8\u06e1\u06eb\u06e5\u06e2\u06e4\u06e8\u06d8\u06eb\u06d8\u06eb";
                     continue;

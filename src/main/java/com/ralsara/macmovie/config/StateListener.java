@@ -36,7 +36,7 @@ public final class StateListener implements TaskListener {
                 case 1710226868:
                     // The value must be an HttpResult.State, or the cast throws
                     // ClassCastException.
-                    return this.config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(task, (HttpResult.State)value);
+                    return this.config.onComplete(task, (HttpResult.State)value);
                 case 1874429295:
                     flow = "\u06e8\u06e7\u06e6\u06ec\u06d6\u06d6\u06d9\u06e1\u06d8\u06d9\u06db\u06e1\u06e1\u06d6\u06db\u06e7\u06eb\u06ec\u06e1\u06dc\u06e6\u06e7\u06da\u06dc\u06d9\u06e1\u06dc\u06df\u06e1\u06d8\u06d6\u06df\u06e5\u06d8\u06d8\u06da\u06e5\u06df\u06d6\u06d8\u06e4\u06df\u06e8\u06d8";
                     continue;

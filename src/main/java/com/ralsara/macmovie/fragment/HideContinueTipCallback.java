@@ -24,7 +24,7 @@ public final class HideContinueTipCallback implements AnimUtils.AnimatorCallback
             switch (algorithm.hashCode() ^ 0x288 ^ 0x1e5 ^ 0xb ^ 0x3863946e) {
                 case -981130696:
                     // Passes on the same animator that the animation utility handed in.
-                    this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+                    this.fragment.onContinueTipHidden(animator);
                     algorithm = "\u06e5\u06e1\u06e7\u06ec\u06e7\u06da\u06ec\u06d9\u06d9\u06d9\u06e6\u06d8\u06d6\u06db\u06e7\u06e8\u06df\u06d6\u06d8\u06e7\u06e8\u06e4\u06d7\u06d7\u06d8\u06df\u06d9\u06e0\u06eb\u06e6\u06db\u06e4\u06e8\u06da\u06eb\u06e8\u06e2\u06d9\u06da\u06e1\u06dc\u06dc\u06e5";
                     continue;
                 case 887910481:

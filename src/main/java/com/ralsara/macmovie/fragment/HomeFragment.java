@@ -221,7 +221,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     // Called when the hide animation of the continue tip ends.
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+    void onContinueTipHidden(Animator animator) {
         // INVISIBLE rather than GONE keeps the tip's layout space, so surrounding views do not
         // shift once the animation finishes.
         mClContinuePlay.setVisibility(View.INVISIBLE);

@@ -25,7 +25,7 @@ public final class MineDialogClickListener implements OnDialogButtonClickListene
                     s = "\u06db\u06ec\u06eb\u06eb\u06db\u06e6\u06d8\u06e6\u06d7\u06eb\u06df\u06d6\u06e6\u06d8\u06d6\u06eb\u06e2\u06db\u06e4\u06d6\u06db\u06e7\u06e8\u06d8\u06eb\u06d8\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e1\u06e7\u06e5\u06d8\u06e7\u06da\u06da\u06e5\u06df\u06da";
                     break;
                 case 1362731876:
-                    return MineFragment._lambda$initListener$1(((MessageDialog) baseDialog), view);
+                    return MineFragment.onDialogButtonClick(((MessageDialog) baseDialog), view);
                 case 1327676676:
                     s = "\u06e8\u06e7\u06d8\u06d8\u06da\u06db\u06e5\u06d8\u06df\u06e0\u06e8\u06e2\u06eb\u06e5\u06d8\u06e4\u06db\u06e6\u06d8\u06da\u06dc\u06e0\u06ec\u06da\u06d6\u06db\u06e8\u06e2\u06e1\u06d9\u06d8\u06df\u06dc\u06df\u06e0\u06d8\u06df\u06db\u06d9\u06db\u06e1\u06dc\u06d8\u06e2\u06ec\u06e6";
                     break;

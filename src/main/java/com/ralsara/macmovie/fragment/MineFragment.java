@@ -172,7 +172,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Dialog button handler: returning false lets the dialog close.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean onDialogButtonClick(MessageDialog dialog, View view) {
         // Neither the dialog nor the view is read. The two non-returning cases only swap the
         // state, and the only exit returns false.
         String s = "\u06da\u06d8\u06d8\u06e2\u06d9\u06e1\u06e5\u06e0\u06d6\u06e6\u06e5\u06d8\u06da\u06e0\u06d6\u06d8\u06eb\u06e5\u06e1\u06d8\u06dc\u06e5\u06e6\u06e7\u06e7\u06e7\u06eb\u06e0\u06d7\u06e8\u06e0\u06e7\u06e1\u06e5\u06e4\u06e5\u06e8\u06e6\u06d8";
@@ -664,7 +664,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Opens the system share sheet with the configured app share text
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onShareClick(View view) {
         String tmp = "\u06d8\u06df\u06dc\u06d9\u06e5\u06eb\u06e8\u06d8\u06db\u06e7\u06dc\u06db\u06e6\u06d8\u06e0\u06e1\u06e2\u06e0\u06ec\u06e1\u06e4\u06eb\u06e1\u06ec\u06d6\u06e8\u06e0\u06dc\u06e0\u06dc\u06d6\u06e1\u06d8\u06e4\u06d9\u06d9\u06e0\u06d9\u06e4\u06dc\u06e4\u06e7\u06d8\u06e4\u06d9\u06e2\u06eb\u06e5";
         while(true) {
             // Each step is picked by the hash of the state string XORed with these constants.
@@ -1099,7 +1099,7 @@ public class MineFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static void _lambda$initListener$2(View view) {
+    static void onDisclaimerClick(View view) {
         showDisclaimerDialog(view);
     }
 }

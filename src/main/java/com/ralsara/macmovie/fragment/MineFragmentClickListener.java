@@ -28,7 +28,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                     s = "\u06ec\u06e2\u06da\u06df\u06e4\u06ec\u06db\u06dc\u06d8\u06d8\u06e8\u06d8\u06d8\u06df\u06ec\u06e5\u06d6\u06eb\u06d8\u06d8\u06e8\u06d6\u06e6\u06d7\u06d7\u06eb\u06df\u06e2\u06ec\u06d8\u06e8";
                     break;
                 case -1823322693:
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                    fragment.onShareClick(view);
                     s = "\u06d9\u06d9\u06d6\u06d8\u06dc\u06d7\u06e0\u06da\u06d9\u06e6\u06d7\u06e4\u06e0\u06e0\u06eb\u06dc\u06e2\u06e2\u06eb\u06e5\u06d6\u06e2\u06e1\u06d8\u06d8\u06d7\u06e1\u06d9\u06d8\u06e6\u06d6\u06d7\u06e8\u06d8\u06d6\u06d9\u06dc\u06e2\u06e5\u06df\u06e6\u06e1";
                     break;
                 case 1993729039:

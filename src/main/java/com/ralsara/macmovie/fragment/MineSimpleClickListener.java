@@ -17,7 +17,7 @@ public final class MineSimpleClickListener implements View.OnClickListener {
         while (true)
             switch (s.hashCode() ^ 0x35c ^ 0x2e9 ^ 0x1fd ^ 0x7f9dda61) {
                 case 1176575273:
-                    MineFragment._lambda$initListener$2(view);
+                    MineFragment.onDisclaimerClick(view);
 
                     s = "\u06d6\u06da\u06e1\u06d8\u06dc\u06e5\u06d6\u06d8\u06e4\u06d9\u06d6\u06d8\u06d9\u06e1\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e1\u06e8\u06d8\u06d9\u06dc\u06e1\u06df\u06d8\u06e7\u06d8\u06df\u06dc\u06d6\u06d8\u06e7\u06d8\u06e1";
                     break;

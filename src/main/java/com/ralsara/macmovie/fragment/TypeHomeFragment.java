@@ -168,7 +168,7 @@ public class TypeHomeFragment extends BaseFragment {
         }
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         openVod(mRecommendList.get(position).getVodId());
     }
 

@@ -18,6 +18,6 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, i);
+        this.fragment.onRecommendItemClick(baseQuickAdapter, view, i);
     }
 }

@@ -16,6 +16,6 @@ final class StringValueCollector implements BiConsumer<String, Object> {
 
     @Override
     public void accept(String key, Object value) {
-        VodUtils._lambda$getStringValues$0(list, key, value);
+        VodUtils.addStringValues(list, key, value);
     }
 }

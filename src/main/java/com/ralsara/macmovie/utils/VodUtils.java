@@ -403,7 +403,7 @@ public class VodUtils {
     }
 
     // Adds the string values held by value (a string, a nested object or the elements of an array) to result.
-    static void _lambda$getStringValues$0(List<String> result, String key, Object value) {
+    static void addStringValues(List<String> result, String key, Object value) {
         // Starting state. String.hashCode is fixed by the Java language specification, so the case
         // a given string reaches is stable across runs and platforms. Editing any of these strings
         // or constants changes which branch runs.
