@@ -60,7 +60,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                     // This is the only way out of onBind.
                     return;
                 case 1045354056:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     s = "\u06d8\u06e5\u06e2\u06e4\u06d7\u06db\u06e0\u06da\u06e7\u06e6\u06e0\u06e2\u06e5\u06ec\u06d6\u06e1\u06e4\u06da\u06df\u06d7\u06d8\u06d8\u06d9\u06e2\u06e6\u06d8\u06e5\u06e2\u06db\u06e0\u06e4\u06e6\u06e2\u06ec\u06ec\u06e4\u06e0\u06df\u06e7\u06e7\u06df\u06eb\u06d7\u06e6";
                     continue;
                 case 1500268105:

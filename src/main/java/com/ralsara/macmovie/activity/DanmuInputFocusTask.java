@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -30,7 +31,7 @@ class DanmuInputFocusTask implements Runnable {
                         state = "\u06e7\u06d8\u06d8\u06d8\u06e6\u06ec\u06da\u06eb\u06ec\u06ec\u06dc\u06e8\u06dc\u06e7\u06e2\u06eb\u06d6\u06e1\u06e7\u06db\u06e5\u06e5\u06e5\u06e6\u06d6\u06eb\u06e7\u06d8\u06dc\u06e7\u06ec\u06eb\u06e6\u06e1\u06d8\u06e8\u06e7\u06d6\u06d8";
                         break;
                     case -1432694723:
-                        ((InputMethodManager)this.outer.parent.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                        ((InputMethodManager)this.outer.parent.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
                         state = "\u06e4\u06df\u06e1\u06e6\u06e4\u06e6\u06d8\u06d7\u06e4\u06df\u06da\u06d7\u06e5\u06d8\u06e8\u06dc\u06d6\u06e1\u06e4\u06e5\u06e0\u06e4\u06d8\u06d7\u06ec\u06ec\u06e8\u06e8\u06e1\u06d8\u06db\u06e0\u06e6\u06d8\u06e5\u06e8\u06d6\u06d8\u06df\u06df\u06d8\u06d8\u06e1\u06dc\u06e1\u06d8\u06df\u06e7\u06da";
                         break;
                     case -1277975020:

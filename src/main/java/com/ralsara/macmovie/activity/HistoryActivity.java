@@ -825,16 +825,16 @@ public class HistoryActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeTab = (LinearLayout) this.findViewById(com.ralsara.macmovie.R.id.home_tab);
-        mIvBack = (ImageView) this.findViewById(com.ralsara.macmovie.R.id.iv_back);
-        mTvPageTitle = (TextView) this.findViewById(com.ralsara.macmovie.R.id.tv_page_title);
-        mTvEdit = (TextView) this.findViewById(com.ralsara.macmovie.R.id.tv_edit);
-        mSrlHistory = (SmartRefreshLayout) this.findViewById(com.ralsara.macmovie.R.id.srl_history);
-        mRvHistory = (RecyclerView) this.findViewById(com.ralsara.macmovie.R.id.rv_history);
-        mHomeBg = (ImageView) this.findViewById(com.ralsara.macmovie.R.id.home_bg);
-        mLlBottomMenu = (LinearLayout) this.findViewById(com.ralsara.macmovie.R.id.ll_bottom_menu);
-        mBtnDeleteAll = (AppCompatButton) this.findViewById(com.ralsara.macmovie.R.id.btn_delete_all);
-        mBtnCancel = (AppCompatButton) this.findViewById(com.ralsara.macmovie.R.id.btn_cancel);
+        mHomeTab = this.findViewById(com.ralsara.macmovie.R.id.home_tab);
+        mIvBack = this.findViewById(com.ralsara.macmovie.R.id.iv_back);
+        mTvPageTitle = this.findViewById(com.ralsara.macmovie.R.id.tv_page_title);
+        mTvEdit = this.findViewById(com.ralsara.macmovie.R.id.tv_edit);
+        mSrlHistory = this.findViewById(com.ralsara.macmovie.R.id.srl_history);
+        mRvHistory = this.findViewById(com.ralsara.macmovie.R.id.rv_history);
+        mHomeBg = this.findViewById(com.ralsara.macmovie.R.id.home_bg);
+        mLlBottomMenu = this.findViewById(com.ralsara.macmovie.R.id.ll_bottom_menu);
+        mBtnDeleteAll = this.findViewById(com.ralsara.macmovie.R.id.btn_delete_all);
+        mBtnCancel = this.findViewById(com.ralsara.macmovie.R.id.btn_cancel);
 
         BarUtils.transparentStatusBar(activity);
         // The status bar was just made transparent, so content draws beneath it. Top padding of

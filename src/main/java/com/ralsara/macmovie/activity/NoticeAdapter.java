@@ -57,7 +57,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 case -1567042780:
                     // Each findView result is cast straight to the widget type, so the layout's
                     // ids must name views of these classes or the cast throws.
-                    titleView = (TextView) holder.findView(R.id.tv_title);
+                    titleView = holder.findView(R.id.tv_title);
                     str = "\u06dc\u06da\u06dc\u06d8\u06d9\u06d9\u06e8\u06e0\u06e6\u06d8\u06ec\u06e8\u06df\u06ec\u06d7\u06d6\u06e1\u06e8\u06d6\u06e5\u06da\u06e6\u06d8\u06e1\u06e4\u06e0\u06d7\u06e6\u06e0\u06e6\u06e4\u06e2";
                     continue;
                 case -1043299401:
@@ -69,7 +69,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06e4\u06db\u06df\u06e4\u06e0\u06d9\u06e0\u06d8\u06d9\u06d7\u06dc\u06ec\u06e7\u06e7\u06dc\u06d6\u06d8\u06d8\u06dc\u06e6\u06d7\u06dc\u06d6\u06ec\u06d8\u06d8\u06d8\u06e2\u06e5\u06e6\u06d9\u06e5\u06e8\u06d8\u06df\u06d9\u06ec\u06ec\u06e7\u06d8\u06d8\u06ec\u06d8\u06d7";
                     continue;
                 case -729067128:
-                    timeView = (TextView) holder.findView(R.id.tv_time);
+                    timeView = holder.findView(R.id.tv_time);
                     str = "\u06e7\u06d6\u06d8\u06e7\u06d8\u06e8\u06d8\u06e6\u06ec\u06e6\u06d9\u06e5\u06d7\u06d8\u06e2\u06e5\u06d8\u06e0\u06e8\u06d8\u06d8\u06dc\u06e8\u06e0\u06dc\u06df\u06e8\u06d8\u06e5\u06e2\u06d6\u06d8\u06ec\u06e2";
                     continue;
                 case -645175845:
@@ -135,7 +135,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     }
                 }
                 case -599182038:
-                    topView = (ImageView) holder.findView(R.id.iv_top);
+                    topView = holder.findView(R.id.iv_top);
                     str = "\u06eb\u06e8\u06eb\u06df\u06eb\u06e4\u06e5\u06e2\u06e8\u06d8\u06e4\u06ec\u06eb\u06e5\u06dc\u06e1\u06ec\u06df\u06ec\u06e2\u06db\u06d8\u06d8\u06d7\u06e0\u06e7\u06e7\u06e8\u06e4\u06e4\u06e5\u06dc\u06d6\u06db\u06dc\u06eb\u06df\u06e8\u06d8\u06d8\u06e1\u06e7\u06d8\u06e8\u06e7\u06df\u06e2\u06db\u06eb\u06d7\u06e4\u06e6";
                     continue;
                 case -92735787:
@@ -149,7 +149,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06e4\u06e1\u06eb\u06e5\u06e8\u06e7\u06d8\u06e4\u06e0\u06dc\u06db\u06ec\u06d6\u06d8\u06db\u06d6\u06d8\u06db\u06d9\u06d8\u06d8\u06e6\u06e7\u06eb\u06e2\u06d7\u06e5\u06d8\u06db\u06ec\u06e1\u06d8\u06db\u06ec\u06d6\u06da\u06db\u06dc\u06da\u06d8\u06e5\u06e8\u06e7\u06e0\u06e8\u06da\u06d9\u06d6\u06e5\u06e6\u06ec\u06dc\u06d6\u06d8\u06ec\u06ec\u06d8\u06e2\u06d6\u06d6";
                     continue;
                 case 1562773870:
-                    contentView = (TextView) holder.findView(R.id.tv_content);
+                    contentView = holder.findView(R.id.tv_content);
                     str = "\u06d8\u06d6\u06d7\u06df\u06d7\u06e5\u06d8\u06e5\u06db\u06e8\u06d8\u06e0\u06ec\u06e8\u06d8\u06e2\u06df\u06da\u06d7\u06e7\u06d7\u06d7\u06db\u06e2\u06e4\u06d9\u06ec\u06eb\u06d8\u06ec\u06e4\u06e4\u06e6\u06ec\u06e1\u06da\u06ec\u06d8\u06e7\u06e6\u06e0\u06e8\u06d8\u06d6\u06e2\u06e1\u06db\u06e8\u06e5\u06e1\u06e6\u06d8";
                     continue;
                 case 1803997477:

@@ -59,7 +59,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     state = "\u06db\u06d7\u06e0\u06dc\u06e1\u06e8\u06d8\u06e0\u06db\u06e4\u06df\u06e2\u06d9\u06e6\u06dc\u06d8\u06db\u06db\u06e8\u06db\u06df\u06da\u06ec\u06e5\u06e1\u06d7\u06df\u06dc\u06d7\u06dc\u06dc\u06e4\u06db\u06e5\u06e8\u06e5\u06eb\u06e2\u06e7\u06d6\u06d8\u06e5\u06e7\u06d8";
                     break;
                 case -1007056648:
-                    tvUrl = (TextView) holder.findView(R.id.tv_url);
+                    tvUrl = holder.findView(R.id.tv_url);
                     state = "\u06d8\u06e5\u06e4\u06d8\u06d6\u06d7\u06dc\u06df\u06e8\u06d8\u06e5\u06dc\u06e5\u06d8\u06da\u06e2\u06e8\u06d8\u06e8\u06df\u06ec\u06dc\u06e1\u06da\u06e2\u06da\u06d8\u06d8\u06df\u06dc\u06d6\u06e0\u06db\u06e6\u06d8\u06eb\u06d8\u06e1\u06e6\u06e7\u06e8\u06e4\u06d8\u06da\u06eb\u06d9";
                     break;
                 case -632361037:

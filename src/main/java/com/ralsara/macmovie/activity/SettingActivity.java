@@ -89,18 +89,18 @@ public class SettingActivity extends BaseActivity {
         while (true) {
             switch (state.hashCode() ^ 0x1d7 ^ 0x1e7 ^ 0x2fc ^ 0xa7d6faa4) {
                 case -1156684783:
-                    mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     state = "\u06e8\u06d9\u06eb\u06ec\u06d8\u06d6\u06d8\u06d6\u06e8\u06d7\u06d9\u06d6\u06ec\u06eb\u06eb\u06e6\u06d8\u06e0\u06d7\u06d8\u06d9\u06d9\u06d6\u06d8\u06e6\u06eb\u06d8\u06d8\u06e2\u06eb\u06e1\u06d8\u06e6\u06e6\u06eb\u06db\u06e1\u06e5\u06e8\u06e7\u06e5\u06d8\u06d9\u06d7\u06d8\u06e4\u06e1\u06d9\u06db\u06e2\u06ec\u06dc\u06db\u06e7\u06dc\u06d9\u06e2\u06e4\u06e0";
                     continue;
                 case -1008404304:
-                    mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     state = "\u06e5\u06db\u06da\u06e8\u06d6\u06d7\u06d7\u06df\u06dc\u06df\u06e4\u06db\u06d9\u06e1\u06e4\u06df\u06d7\u06db\u06d9\u06da\u06e4\u06d9\u06da\u06eb\u06df\u06ec\u06dc\u06d8\u06df\u06e6\u06df\u06e7\u06eb\u06eb\u06e8\u06d8\u06dc\u06d8";
                     continue;
                 case -757807391:
                     state = "\u06dc\u06dc\u06eb\u06e0\u06d7\u06db\u06e5\u06e2\u06e8\u06dc\u06d8\u06eb\u06e0\u06db\u06d7\u06e0\u06eb\u06e6\u06e7\u06dc\u06e7\u06df\u06dc\u06e4\u06e6\u06e5\u06db\u06e1\u06dc";
                     continue;
                 case -217212334:
-                    mBtnLogout = (AppCompatButton) findViewById(R.id.btn_logout);
+                    mBtnLogout = findViewById(R.id.btn_logout);
                     state = "\u06e5\u06ec\u06d7\u06ec\u06d8\u06d6\u06e7\u06e8\u06d8\u06e2\u06eb\u06d7\u06e6\u06eb\u06e1\u06e1\u06e6\u06e5\u06d8\u06eb\u06e4\u06e6\u06d8\u06e2\u06e1\u06e2\u06e5\u06d9\u06d6\u06e7\u06e2\u06df\u06da\u06dc\u06d8\u06e4\u06d9\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06da\u06e2\u06d9\u06e5\u06d7\u06da";
                     continue;
                 case -51757618:
@@ -110,25 +110,25 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06e1\u06e5\u06e7\u06d8\u06d7\u06e5\u06e0\u06e4\u06e1\u06e6\u06da\u06db\u06e8\u06e7\u06eb\u06e6\u06d8\u06db\u06d9\u06e8\u06d8\u06e6\u06dc\u06da\u06d9\u06d6\u06e8\u06e1\u06eb\u06e6\u06d8\u06e5\u06df\u06d8";
                     continue;
                 case -58467:
-                    mLlAvatar = (LinearLayout) findViewById(R.id.ll_avatar);
+                    mLlAvatar = findViewById(R.id.ll_avatar);
                     state = "\u06db\u06e5\u06d6\u06d8\u06d9\u06df\u06da\u06e1\u06d8\u06dc\u06ec\u06ec\u06e1\u06e7\u06da\u06d8\u06e6\u06e5\u06d8\u06e8\u06e6\u06e4\u06db\u06d6\u06d6\u06e5\u06d9\u06db\u06e8\u06e5\u06e8\u06e5\u06e1\u06e8\u06d8\u06e4\u06db\u06e0\u06eb\u06eb\u06d6\u06d8\u06eb\u06d7\u06e8\u06dc\u06da\u06df\u06db\u06e5\u06eb";
                     continue;
                 case 13600212:
-                    mHomeBg = (ImageView) findViewById(R.id.home_bg);
+                    mHomeBg = findViewById(R.id.home_bg);
                     state = "\u06d6\u06e4\u06e1\u06db\u06dc\u06e6\u06d8\u06eb\u06da\u06e4\u06e4\u06e8\u06e7\u06d8\u06e2\u06dc\u06dc\u06d8\u06e6\u06e1\u06dc\u06d8\u06e6\u06df\u06e4\u06d6\u06d7\u06d7\u06e6\u06d7\u06e1\u06d8\u06dc\u06db\u06ec\u06d6\u06e5\u06e6\u06d8\u06da\u06d8\u06e8\u06d8";
                     continue;
                 case 260127322:
-                    mIvAvatar = (ImageView) findViewById(R.id.iv_avatar);
+                    mIvAvatar = findViewById(R.id.iv_avatar);
                     state = "\u06e6\u06e0\u06e2\u06da\u06e2\u06e8\u06d7\u06e0\u06e2\u06e5\u06d9\u06d7\u06df\u06d8\u06e6\u06e5\u06d6\u06d7\u06e2\u06e6\u06d8\u06db\u06e5\u06d8\u06e8\u06eb\u06db\u06e2\u06e0\u06df\u06e6\u06e7\u06e4\u06e7\u06da\u06e4\u06e8\u06ec\u06e5\u06e7\u06d9\u06d8\u06d8\u06ec\u06d7\u06e8\u06d8\u06e8\u06e7\u06e2\u06d9\u06df\u06dc\u06d7\u06d9\u06ec";
                     continue;
                 case 440385638:
-                    mLlPassword = (LinearLayout) findViewById(R.id.ll_password);
+                    mLlPassword = findViewById(R.id.ll_password);
                     state = "\u06d9\u06e5\u06da\u06ec\u06e4\u06dc\u06e4\u06ec\u06e8\u06d8\u06d9\u06d7\u06e4\u06eb\u06db\u06e5\u06e0\u06d9\u06e7\u06db\u06e4\u06d8\u06d8\u06df\u06da\u06e1\u06ec\u06e1\u06db\u06dc\u06e7\u06df";
                     continue;
                 case 457373023:
                     return;
                 case 580779695:
-                    mLlContact = (LinearLayout) findViewById(R.id.ll_contact);
+                    mLlContact = findViewById(R.id.ll_contact);
                     state = "\u06ec\u06e2\u06e5\u06d8\u06d7\u06e8\u06e6\u06d8\u06e5\u06ec\u06d8\u06d8\u06e0\u06e4\u06e5\u06d8\u06e8\u06dc\u06d7\u06e4\u06d6\u06d8\u06d8\u06da\u06db\u06e7\u06e8\u06eb\u06d9\u06e5\u06e4\u06ec\u06d9\u06e4\u06e4\u06ec\u06d7\u06d6\u06d8\u06e4\u06d9\u06df\u06eb\u06ec\u06e5\u06d8\u06da\u06e5\u06d6\u06d8\u06db\u06d6\u06e1\u06ec\u06e4\u06d8\u06df\u06e5\u06d8\u06eb\u06e5\u06da";
                     continue;
                 case 1094501902:
@@ -148,15 +148,15 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06d8\u06e0\u06e8\u06e8\u06d9\u06dc\u06df\u06da\u06d8\u06d8\u06dc\u06d7\u06e0\u06d7\u06dc\u06e6\u06d9\u06df\u06d8\u06eb\u06e7\u06e6\u06e2\u06e1\u06d8\u06ec\u06d8\u06e2\u06eb\u06ec\u06dc\u06d8\u06da\u06d9\u06e1\u06df\u06e7\u06e4\u06ec\u06e5\u06d8\u06e0\u06eb\u06e4\u06e7\u06e8\u06d6\u06e2\u06ec\u06d8\u06d8\u06d8\u06e4\u06e7\u06d9\u06e6\u06d8";
                     continue;
                 case 1560212073:
-                    mTvAvatar = (TextView) findViewById(R.id.tv_avatar);
+                    mTvAvatar = findViewById(R.id.tv_avatar);
                     state = "\u06df\u06dc\u06dc\u06dc\u06d6\u06e4\u06df\u06da\u06d7\u06eb\u06eb\u06d6\u06d8\u06e0\u06d8\u06dc\u06e7\u06e0\u06e7\u06da\u06d8\u06e1\u06d8\u06db\u06eb\u06e0\u06d9\u06e8\u06e8\u06e2\u06e0\u06d8\u06e7\u06d8\u06e2\u06db\u06e0";
                     continue;
                 case 1816125335:
-                    mTvContact = (TextView) findViewById(R.id.tv_contact);
+                    mTvContact = findViewById(R.id.tv_contact);
                     state = "\u06e2\u06d8\u06d8\u06d8\u06d8\u06df\u06d9\u06eb\u06ec\u06e8\u06d6\u06d6\u06e5\u06e4\u06e7\u06dc\u06d8\u06e7\u06e8\u06e1\u06ec\u06dc\u06da\u06d8\u06ec\u06e6\u06d8\u06e2\u06dc\u06e6\u06e2\u06e0\u06e8\u06d8\u06d8\u06e6\u06e6\u06ec\u06ec\u06e5\u06d8\u06d8\u06eb\u06e7\u06e5\u06dc\u06d8\u06e1\u06d8\u06df\u06ec\u06e5\u06db";
                     continue;
                 case 2076252890:
-                    mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+                    mTvPageTitle = findViewById(R.id.tv_page_title);
                     state = "\u06db\u06e2\u06e2\u06d6\u06df\u06ec\u06e6\u06e4\u06e1\u06d8\u06e6\u06d8\u06e2\u06dc\u06d7\u06d6\u06ec\u06eb\u06d8\u06e1\u06d9\u06e6\u06d8\u06e1\u06e6\u06d8\u06d8\u06d9\u06e8\u06dc\u06d8\u06e7\u06e0\u06e1\u06d8\u06e1\u06e8\u06e6\u06ec\u06dc\u06e8\u06d6\u06e6\u06d8\u06d8\u06db\u06d7\u06e6\u06d8";
                     continue;
                 default:

@@ -145,11 +145,11 @@ class VodDetailCommentAdapter
                     state = "\u06e5\u06db\u06e0\u06e8\u06e2\u06e6\u06d8\u06d9\u06ec\u06e4\u06da\u06e4\u06e7\u06e7\u06e2\u06eb\u06db\u06e0\u06e8\u06e4\u06e5\u06e4\u06dc\u06d7\u06e1\u06d8\u06e4\u06d8\u06ec\u06d7\u06eb\u06d6";
                     continue;
                 case -720712711:
-                    textView3 = (TextView) baseViewHolder.findView(R.id.tv_name);
+                    textView3 = baseViewHolder.findView(R.id.tv_name);
                     state = "\u06e2\u06d8\u06e2\u06e2\u06d9\u06e1\u06d6\u06e0\u06db\u06d8\u06da\u06da\u06d6\u06d8\u06dc\u06d8\u06d9\u06e6\u06d8\u06e8\u06da\u06e8\u06d8\u06e7\u06e2\u06db\u06e6\u06df\u06d8\u06e7\u06da\u06e5\u06d8\u06d8\u06e2\u06e1\u06d7\u06e2\u06e1";
                     continue;
                 case -488848688:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_avatar);
+                    textView = baseViewHolder.findView(R.id.tv_avatar);
                     state = "\u06db\u06eb\u06d8\u06d8\u06ec\u06da\u06e7\u06dc\u06e4\u06e8\u06da\u06eb\u06ec\u06df\u06db\u06d8\u06d6\u06da\u06db\u06da\u06e1\u06dc\u06d7\u06db\u06d8\u06e5\u06d9\u06e8\u06d8\u06e7\u06e1\u06d8\u06dc\u06db\u06e2\u06ec\u06e1\u06e8\u06d8";
                     continue;
                 case -429024082:
@@ -159,7 +159,7 @@ class VodDetailCommentAdapter
                     state = "\u06d8\u06df\u06d8\u06e6\u06dc\u06dc\u06d8\u06d6\u06d6\u06d9\u06e4\u06e0\u06d7\u06d9\u06d9\u06d8\u06d8\u06e0\u06da\u06e5\u06e2\u06db\u06e6\u06d8\u06da\u06e5\u06e7\u06d8\u06d8\u06e2\u06da\u06e0\u06e2\u06d6\u06e0\u06d9\u06e8\u06d8\u06dc\u06e7\u06d8\u06da\u06db\u06d9\u06d6\u06da\u06e1\u06d8\u06d6\u06e8\u06d7\u06e2\u06e2\u06df\u06d9\u06eb\u06e4\u06e0\u06d7\u06e1\u06d8";
                     continue;
                 case -119605381:
-                    imageView = (ImageView) baseViewHolder.findView(R.id.iv_comment_bg);
+                    imageView = baseViewHolder.findView(R.id.iv_comment_bg);
                     state = "\u06e1\u06e1\u06e1\u06d6\u06d9\u06d6\u06e1\u06e8\u06e7\u06d8\u06e4\u06e8\u06e2\u06dc\u06d7\u06e7\u06e6\u06eb\u06e2\u06d7\u06df\u06e1\u06d6\u06eb\u06e7\u06e7\u06e6\u06e1\u06d8\u06df\u06e8\u06e7\u06e5\u06e8\u06da\u06d9\u06d7\u06e4\u06d6\u06e8\u06e4\u06d8\u06d7\u06e4\u06dc\u06e5\u06e4\u06e7\u06d6\u06d8\u06e6\u06da\u06da\u06e8\u06e1";
                     continue;
                 case -110490291:
@@ -189,13 +189,13 @@ class VodDetailCommentAdapter
                     state = "\u06df\u06d8\u06e0\u06ec\u06e2\u06d6\u06e2\u06e7\u06d7\u06db\u06e2\u06db\u06e5\u06d8\u06e1\u06e7\u06d6\u06df\u06dc\u06e1\u06d8\u06d7\u06e4\u06e2\u06e1\u06d8\u06d8\u06db\u06db\u06df\u06e8\u06ec\u06e8\u06d8\u06ec\u06ec\u06e4\u06eb\u06da\u06dc\u06d8\u06e1\u06e4\u06e1\u06e0\u06e7\u06e6\u06e4\u06dc\u06e8\u06d8\u06e1\u06d9\u06e5\u06e4\u06d9\u06e4";
                     continue;
                 case 734158363:
-                    textView2 = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    textView2 = baseViewHolder.findView(R.id.tv_time);
                     state = "\u06e2\u06eb\u06d7\u06e5\u06e1\u06e4\u06e0\u06d9\u06e8\u06d8\u06df\u06d6\u06d8\u06e1\u06db\u06d9\u06e1\u06e0\u06e5\u06e7\u06d8\u06e2\u06df\u06ec\u06e5\u06d6\u06e2\u06e0\u06e5\u06d9\u06e6\u06d8\u06dc\u06eb\u06da\u06e7\u06eb\u06e7\u06e0\u06d9\u06e7\u06e1\u06d8\u06e7\u06e0\u06e5\u06d8\u06da\u06eb\u06e7\u06e4\u06dc\u06e4\u06e6\u06db\u06d7";
                     continue;
                 case 891151080:
                     break;
                 case 1375818079:
-                    frameLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_bg);
+                    frameLayout = baseViewHolder.findView(R.id.fl_bg);
                     state = "\u06e5\u06d8\u06ec\u06e5\u06d7\u06d7\u06e7\u06e6\u06e7\u06d8\u06ec\u06d8\u06e8\u06d8\u06d6\u06eb\u06d7\u06e2\u06e4\u06dc\u06e2\u06da\u06e6\u06d8\u06dc\u06e6\u06e5\u06da\u06e1\u06e8\u06d8\u06df\u06e7\u06e0\u06e8\u06eb\u06e6\u06db\u06e0\u06ec\u06eb\u06e2\u06dc\u06ec\u06e6\u06e4";
                     continue;
                 case 1611564771:
@@ -256,7 +256,7 @@ class VodDetailCommentAdapter
                     state = "\u06ec\u06e0\u06e7\u06e0\u06d9\u06e1\u06d8\u06dc\u06e2\u06df\u06d9\u06e6\u06d8\u06e4\u06e5\u06d9\u06d9\u06d6\u06dc\u06d8\u06d7\u06e8\u06db\u06db\u06d6\u06e6\u06e1\u06e5\u06e8\u06d8\u06e5\u06e7\u06e5\u06e2\u06ec\u06d6\u06d6\u06d6\u06e7\u06d8\u06eb\u06da\u06e1\u06d8\u06eb\u06ec\u06da\u06e1\u06e0\u06e6\u06d8\u06eb\u06e4\u06e8\u06dc\u06db\u06e7\u06df\u06d8\u06e1";
                     continue;
                 case 1790085268:
-                    textView4 = (TextView) baseViewHolder.findView(R.id.tv_comment);
+                    textView4 = baseViewHolder.findView(R.id.tv_comment);
                     state = "\u06e7\u06d8\u06d8\u06d8\u06da\u06e7\u06e2\u06e1\u06e1\u06e1\u06df\u06d6\u06d8\u06da\u06ec\u06e0\u06df\u06e4\u06e8\u06d8\u06d7\u06e4\u06e6\u06d8\u06e5\u06df\u06d9\u06d7\u06e5\u06e8\u06e7\u06d7\u06e7\u06dc\u06e2\u06da\u06d8\u06df\u06e8\u06d9\u06d8\u06e7\u06d8\u06eb\u06da\u06d6\u06d8\u06e4\u06df\u06eb\u06da\u06eb\u06df\u06ec\u06ec\u06e5\u06d8\u06e8\u06db\u06da";
                     continue;
                 case 1978978127:
@@ -270,7 +270,7 @@ class VodDetailCommentAdapter
                     state = "\u06d9\u06dc\u06d7\u06e6\u06e5\u06df\u06e5\u06da\u06d9\u06e4\u06df\u06eb\u06e7\u06db\u06ec\u06e0\u06ec\u06db\u06db\u06d7\u06d7\u06dc\u06e0\u06da\u06e1\u06d8\u06d6\u06e0\u06dc\u06db\u06d6\u06e6\u06db\u06e2\u06ec";
                     continue;
                 case 2073134960:
-                    imageView2 = (ImageView) baseViewHolder.findView(R.id.iv_avatar);
+                    imageView2 = baseViewHolder.findView(R.id.iv_avatar);
                     state = "\u06d8\u06dc\u06d7\u06da\u06d6\u06e7\u06dc\u06e2\u06e6\u06d8\u06d9\u06df\u06d8\u06ec\u06d9\u06d8\u06d8\u06df\u06e0\u06da\u06e7\u06e2\u06e8\u06d8\u06d6\u06e7\u06e6\u06d8\u06df\u06d9\u06d8\u06db\u06e7\u06e5\u06d8";
                     continue;
                 case 2111495024:

@@ -62,7 +62,7 @@ class VodDetailDanmuDialogBinder extends OnBindView<BottomDialog> {
                     obj = "\u06d6\u06e6\u06d8\u06e7\u06d8\u06e8\u06d8\u06e5\u06e1\u06ec\u06d6\u06e2\u06dc\u06db\u06d9\u06df\u06e1\u06e6\u06e0\u06d7\u06e6\u06e8\u06d8\u06e0\u06df\u06e8\u06d9\u06d8\u06eb\u06e5\u06e2\u06dc\u06e6\u06e4\u06dc\u06d8\u06e8\u06e7\u06e2\u06e1\u06e5\u06e2\u06e6\u06dc\u06da\u06db\u06e7\u06db\u06dc\u06ec\u06da";
                     continue;
                 case -1331201104:
-                    recyclerView = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    recyclerView = v.findViewById(R.id.rv_danmu_color);
                     obj = "\u06dc\u06dc\u06d7\u06da\u06d8\u06eb\u06e1\u06e0\u06e7\u06dc\u06e7\u06ec\u06e2\u06da\u06db\u06d8\u06d9\u06dc\u06da\u06e7\u06e2\u06ec\u06d6\u06e5\u06d8\u06d6\u06df\u06db\u06da\u06e6\u06e6\u06d8\u06df\u06e2\u06dc\u06e1\u06dc\u06d6\u06d8\u06e2\u06e6\u06e8\u06d8\u06ec\u06d8";
                     continue;
                 case -1212878343:
@@ -76,11 +76,11 @@ class VodDetailDanmuDialogBinder extends OnBindView<BottomDialog> {
                     obj = "\u06dc\u06eb\u06e5\u06d8\u06e8\u06d9\u06d8\u06d8\u06d7\u06d8\u06e4\u06d6\u06e7\u06e4\u06da\u06d8\u06e0\u06d9\u06e8\u06d8\u06da\u06d8\u06e6\u06d8\u06e1\u06e1\u06e0\u06e0\u06d8\u06eb\u06e7\u06e5\u06df\u06d7\u06e5\u06e6\u06e4\u06e1\u06e1\u06d8";
                     continue;
                 case -259478115:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     obj = "\u06e2\u06ec\u06e6\u06d8\u06e5\u06df\u06da\u06dc\u06d7\u06e4\u06e7\u06d8\u06e2\u06e6\u06e7\u06ec\u06d8\u06dc\u06df\u06ec\u06eb\u06e5\u06d8\u06df\u06d8\u06dc\u06ec\u06e8\u06e7\u06d8";
                     continue;
                 case -4136501:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     obj = "\u06d7\u06d9\u06eb\u06d9\u06e4\u06e1\u06d9\u06da\u06da\u06ec\u06e0\u06e2\u06d9\u06e4\u06e7\u06e7\u06e6\u06ec\u06e5\u06d8\u06e2\u06e6\u06da\u06d8\u06dc\u06e4\u06e6\u06d8\u06eb\u06db\u06eb";
                     continue;
                 case 334330559:

@@ -81,7 +81,7 @@ class VodDetailOtherCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder>
                 case -911372059: {
                     // Looked up per bind, because the holder may have been bound to another device
                     // before.
-                    ivDeviceIcon = (ImageView)helper.findView(R.id.iv_device_icon);
+                    ivDeviceIcon = helper.findView(R.id.iv_device_icon);
                     state = "\u06e5\u06e7\u06e5\u06d8\u06dc\u06d7\u06ec\u06e8\u06e8\u06db\u06eb\u06dc\u06d6\u06d8\u06e4\u06e8\u06d8\u06d8\u06da\u06eb\u06e5\u06eb\u06eb\u06da\u06da\u06dc\u06d7\u06e7\u06d7\u06e5\u06d8\u06e0\u06e1\u06d7\u06e7\u06db\u06d7\u06e0\u06ec\u06df\u06e6\u06eb\u06e1\u06d8\u06d7\u06e4\u06e6";
                     continue;
                 }
@@ -140,7 +140,7 @@ class VodDetailOtherCastAdapter extends BaseQuickAdapter<Device, BaseViewHolder>
                     continue;
                 }
                 case -127136776: {
-                    tvDeviceName = (TextView)helper.findView(R.id.tv_device_name);
+                    tvDeviceName = helper.findView(R.id.tv_device_name);
                     state = "\u06df\u06dc\u06e7\u06df\u06d9\u06e0\u06da\u06e1\u06e1\u06eb\u06df\u06da\u06da\u06ec\u06d9\u06e5\u06e2\u06e5\u06d8\u06da\u06d6\u06e7\u06e1\u06e7\u06e5\u06dc\u06e6\u06d6\u06e5\u06d8\u06d7\u06e1\u06d8\u06d8\u06d7\u06df\u06eb\u06d8\u06e1\u06df\u06d7\u06dc\u06dc\u06e7\u06df\u06dc\u06e2\u06e1\u06da";
                     continue;
                 }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -55,7 +56,7 @@ class VodDetailOtherCommentFocusTask implements Runnable {
                 // A flags value of 0 asks for a plain show with no extra flags. The boolean result
                 // is dropped, so a refused request goes unnoticed.
                 case 1944616775: {
-                    ((InputMethodManager)this.binder.listener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager)this.binder.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etComment, 0);
                     string = "\u06eb\u06ec\u06e6\u06d8\u06e8\u06e0\u06d8\u06d8\u06df\u06e4\u06d8\u06d8\u06e1\u06d9\u06d6\u06d8\u06d7\u06df\u06ec\u06df\u06e5\u06db\u06eb\u06da\u06d9\u06e4\u06dc\u06d8\u06dc\u06d8\u06d6\u06d8\u06d6\u06d7\u06e1\u06e6\u06e5\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06e7\u06d9\u06e5\u06d8\u06e8\u06e1";
                     continue;
                 }

@@ -51,7 +51,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView<BottomDialog> {
             // state string whose hash matches no case never terminates.
             switch (str.hashCode() ^ 0x202 ^ 0x114 ^ 0xd1 ^ 0x9c8195e5) {
                 case -1985865172:
-                    editText = (EditText) v.findViewById(R.id.et_danmu);
+                    editText = v.findViewById(R.id.et_danmu);
                     str = "\u06e5\u06df\u06d8\u06d9\u06db\u06e7\u06e5\u06df\u06e8\u06e2\u06e0\u06dc\u06d8\u06e5\u06e1\u06dc\u06d8\u06e6\u06e4\u06df\u06d6\u06d7\u06e0\u06dc\u06e1\u06e6\u06d8\u06d9\u06e6\u06e1\u06e0\u06e5\u06da\u06eb\u06da\u06df\u06e2\u06d8\u06e6\u06d8\u06eb\u06e7\u06db\u06e5\u06d6\u06e6\u06d8";
                     continue;
                 case -1805428612:
@@ -78,7 +78,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06da\u06dc\u06d6\u06e8\u06d6\u06d8\u06e7\u06e8\u06df\u06d6\u06e7\u06d8\u06dc\u06e5\u06e4\u06da\u06e7\u06db\u06e5\u06db\u06e8\u06ec\u06ec\u06ec\u06e1\u06e4\u06d9\u06e0\u06da\u06d6\u06d8\u06dc\u06d7\u06e7\u06e5\u06eb\u06e5\u06d8\u06eb\u06e6\u06e1\u06e1\u06e8\u06e1\u06d8\u06e6\u06e5\u06df\u06e0\u06df\u06da";
                     continue;
                 case -383781559:
-                    textView = (TextView) v.findViewById(R.id.tv_send);
+                    textView = v.findViewById(R.id.tv_send);
                     str = "\u06d8\u06e8\u06e0\u06da\u06d8\u06e6\u06d8\u06d9\u06e4\u06d6\u06d8\u06e8\u06e7\u06df\u06d9\u06eb\u06e6\u06db\u06e2\u06d9\u06e7\u06dc\u06db\u06e4\u06e0\u06dc\u06d8\u06e2\u06e8\u06ec\u06d7\u06e7\u06d8\u06d8\u06ec\u06d8\u06da\u06e8\u06e7\u06dc\u06d9\u06e1\u06d8\u06e1\u06e1\u06ec\u06e6\u06e6\u06e4\u06db\u06d9\u06dc";
                     continue;
                 case -205747525:
@@ -113,7 +113,7 @@ class VodDetailOtherDanmuDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06e8\u06d7\u06e5\u06e0\u06e2\u06ec\u06df\u06e0\u06e2\u06d9\u06e8\u06eb\u06e8\u06e2\u06e5\u06e5\u06e4\u06e6\u06e0\u06ec\u06db\u06e0\u06e4\u06db\u06d7\u06e8\u06e1\u06ec\u06d6\u06e7\u06da\u06e7\u06df\u06e8\u06d6\u06eb";
                     continue;
                 case 1839681179:
-                    recyclerView = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    recyclerView = v.findViewById(R.id.rv_danmu_color);
                     str = "\u06db\u06dc\u06d8\u06e4\u06d7\u06eb\u06d8\u06ec\u06d8\u06d8\u06e6\u06d9\u06da\u06e2\u06dc\u06da\u06e2\u06d9\u06e5\u06d8\u06eb\u06da\u06d7\u06e1\u06da\u06dc\u06e2\u06d8\u06d8\u06e7\u06df\u06d9";
                     continue;
                 case 1842660086:

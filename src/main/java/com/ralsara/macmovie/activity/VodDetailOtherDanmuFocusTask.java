@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -23,7 +24,7 @@ class VodDetailOtherDanmuFocusTask implements Runnable {
         // focus.
         this.etDanmu.requestFocus();
         // Open the soft keyboard for the danmaku input field
-        ((InputMethodManager) this.binder.parent.activity.getSystemService("input_method"))
+        ((InputMethodManager) this.binder.parent.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .showSoftInput(this.etDanmu, 0);
     }
 }

@@ -27,7 +27,7 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
         // Remove the default padding around the dialog title area
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        LinearLayout introLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
+        LinearLayout introLayout = view.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = introLayout.getLayoutParams();
         // The height comes from the activity and replaces whatever height the layout file
         // declares.
@@ -36,16 +36,16 @@ class VodDetailOtherIntroDialogBinder extends OnBindView<BottomDialog> {
         // trigger a relayout.
         introLayout.setLayoutParams(layoutParams);
 
-        ImageView closeView = (ImageView) view.findViewById(R.id.iv_intro_close);
-        TextView nameView = (TextView) view.findViewById(R.id.tv_vod_name);
-        TextView scoreView = (TextView) view.findViewById(R.id.tv_vod_score);
-        TextView classView = (TextView) view.findViewById(R.id.tv_vod_class);
-        TextView actorView = (TextView) view.findViewById(R.id.tv_vod_actor);
-        TextView directorView = (TextView) view.findViewById(R.id.tv_vod_director);
-        TextView areaView = (TextView) view.findViewById(R.id.tv_vod_area);
-        TextView langView = (TextView) view.findViewById(R.id.tv_vod_lang);
-        TextView yearView = (TextView) view.findViewById(R.id.tv_vod_year);
-        TextView contentView = (TextView) view.findViewById(R.id.tv_vod_content);
+        ImageView closeView = view.findViewById(R.id.iv_intro_close);
+        TextView nameView = view.findViewById(R.id.tv_vod_name);
+        TextView scoreView = view.findViewById(R.id.tv_vod_score);
+        TextView classView = view.findViewById(R.id.tv_vod_class);
+        TextView actorView = view.findViewById(R.id.tv_vod_actor);
+        TextView directorView = view.findViewById(R.id.tv_vod_director);
+        TextView areaView = view.findViewById(R.id.tv_vod_area);
+        TextView langView = view.findViewById(R.id.tv_vod_lang);
+        TextView yearView = view.findViewById(R.id.tv_vod_year);
+        TextView contentView = view.findViewById(R.id.tv_vod_content);
 
         nameView.setText(VodDetailOtherActivity.access$1200(this.parent.activity).getVodName());
         // String concatenation turns a null getter result into the text "null" after the label, so

@@ -53,7 +53,7 @@ class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                     continue;
                 }
                 case -1011154575: {
-                    tvRemarks = (TextView)baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     string = "\u06df\u06e4\u06e8\u06e1\u06eb\u06d9\u06eb\u06e7\u06e1\u06d8\u06e7\u06e2\u06e8\u06e2\u06df\u06e1\u06da\u06e2\u06e1\u06d8\u06db\u06d9\u06d6\u06d6\u06e2\u06ec\u06e6\u06d7\u06e4\u06dc\u06dc\u06e5\u06d8\u06e2\u06dc\u06d7\u06d8\u06e5\u06df\u06e4\u06db\u06e8\u06d8\u06dc\u06df\u06e8\u06d7\u06da\u06e0\u06e5\u06d8\u06e8\u06eb\u06ec\u06d8\u06e4\u06df\u06e4";
                     continue;
                 }
@@ -82,7 +82,7 @@ class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                     continue;
                 }
                 case 1260722214: {
-                    tvTitle = (TextView)baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     string = "\u06eb\u06da\u06e7\u06d9\u06e0\u06e6\u06d8\u06dc\u06db\u06e2\u06d7\u06d7\u06dc\u06d8\u06e8\u06e2\u06eb\u06d9\u06db\u06d9\u06d6\u06d8\u06e0\u06d9\u06e5\u06db\u06ec\u06d8\u06dc\u06e6\u06d7\u06d9\u06db\u06e1\u06d8\u06e8\u06db\u06e0\u06da\u06e6\u06dc\u06d8\u06dc\u06e8\u06ec\u06d9\u06e6\u06ec\u06e6\u06e8\u06e6\u06d8\u06eb\u06ec\u06e8\u06d8\u06e1\u06e1\u06d7";
                     continue;
                 }
@@ -91,7 +91,7 @@ class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                     return;
                 }
                 case 1490876288: {
-                    imageView = (ImageView)baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     string = "\u06d8\u06ec\u06d6\u06d7\u06d7\u06e6\u06ec\u06d8\u06e1\u06ec\u06e2\u06d6\u06d8\u06da\u06e4\u06e6\u06ec\u06d8\u06e7\u06d9\u06e0\u06e4\u06e1\u06d7\u06e6\u06e0\u06d6\u06e6\u06e5\u06e4\u06e8\u06d8\u06d6\u06e8\u06eb\u06e6\u06e1\u06e8\u06d8\u06d9\u06e8\u06d7\u06e6\u06e2\u06d8\u06d8";
                     continue;
                 }
@@ -104,7 +104,7 @@ class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                     continue;
                 }
                 case 1800468488: {
-                    tvSub = (TextView)baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     string = "\u06d9\u06e8\u06d6\u06e6\u06e0\u06dc\u06d8\u06d6\u06df\u06eb\u06e2\u06e0\u06d6\u06d9\u06df\u06e1\u06d8\u06dc\u06e2\u06e5\u06d8\u06e4\u06e1\u06dc\u06d8\u06e5\u06df\u06e5\u06e5\u06d8\u06e6\u06eb\u06df\u06e7\u06db\u06e2\u06d9\u06df\u06ec\u06dc";
                     continue;
                 }

@@ -122,7 +122,7 @@ class VodDetailUrlAdapter
                 case 1267912259:
                     // The cast to TextView fails at bind time if tv_url is some other kind of
                     // view.
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06ec\u06d8\u06dc\u06db\u06e8\u06ec\u06e1\u06eb\u06e4\u06db\u06e6\u06e1\u06d8\u06e6\u06e2\u06e0\u06dc\u06e2\u06d8\u06e7\u06e6\u06e7\u06eb\u06e2\u06e0\u06e8\u06e5\u06d7\u06e5\u06d8\u06e0\u06e0\u06ec\u06dc\u06e2\u06e8\u06d9\u06dc\u06d9\u06d6\u06e7\u06da\u06da\u06d8\u06d8\u06db\u06d9\u06dc\u06d8\u06d8\u06e0\u06e5\u06eb\u06ec\u06e8";
                     break;
                 case 1270305022:

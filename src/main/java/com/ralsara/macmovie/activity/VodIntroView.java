@@ -28,7 +28,7 @@ class VodIntroView extends OnBindView<BottomDialog> {
         // Remove the default padding around the dialog title area
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        LinearLayout llIntro = (LinearLayout) v.findViewById(R.id.ll_intro);
+        LinearLayout llIntro = v.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = llIntro.getLayoutParams();
         // Size the intro panel to the height reserved below the player
         layoutParams.height = activity.mSupportControllerHeight;
@@ -36,36 +36,36 @@ class VodIntroView extends OnBindView<BottomDialog> {
         // would not resize the panel.
         llIntro.setLayoutParams(layoutParams);
 
-        ImageView ivClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+        ImageView ivClose = v.findViewById(R.id.iv_intro_close);
         ivClose.setOnClickListener(view -> dialog.dismiss());
 
-        TextView tvName = (TextView) v.findViewById(R.id.tv_vod_name);
+        TextView tvName = v.findViewById(R.id.tv_vod_name);
         tvName.setText(activity.mVod.getVodName());
 
-        TextView tvScore = (TextView) v.findViewById(R.id.tv_vod_score);
+        TextView tvScore = v.findViewById(R.id.tv_vod_score);
         // Java concatenation turns a null getter result into the text "null" after the label,
         // unlike the unlabelled name and content fields.
         tvScore.setText("评分：" + activity.mVod.getVodScore());
 
-        TextView tvClass = (TextView) v.findViewById(R.id.tv_vod_class);
+        TextView tvClass = v.findViewById(R.id.tv_vod_class);
         tvClass.setText("分类：" + activity.mVod.getVodClass());
 
-        TextView tvActor = (TextView) v.findViewById(R.id.tv_vod_actor);
+        TextView tvActor = v.findViewById(R.id.tv_vod_actor);
         tvActor.setText("主演：" + activity.mVod.getVodActor());
 
-        TextView tvDirector = (TextView) v.findViewById(R.id.tv_vod_director);
+        TextView tvDirector = v.findViewById(R.id.tv_vod_director);
         tvDirector.setText("导演：" + activity.mVod.getVodDirector());
 
-        TextView tvArea = (TextView) v.findViewById(R.id.tv_vod_area);
+        TextView tvArea = v.findViewById(R.id.tv_vod_area);
         tvArea.setText("地区：" + activity.mVod.getVodArea());
 
-        TextView tvLang = (TextView) v.findViewById(R.id.tv_vod_lang);
+        TextView tvLang = v.findViewById(R.id.tv_vod_lang);
         tvLang.setText("语言：" + activity.mVod.getVodLang());
 
-        TextView tvYear = (TextView) v.findViewById(R.id.tv_vod_year);
+        TextView tvYear = v.findViewById(R.id.tv_vod_year);
         tvYear.setText("年份：" + activity.mVod.getVodYear());
 
-        TextView tvContent = (TextView) v.findViewById(R.id.tv_vod_content);
+        TextView tvContent = v.findViewById(R.id.tv_vod_content);
         tvContent.setText(activity.mVod.getVodContent());
     }
 }

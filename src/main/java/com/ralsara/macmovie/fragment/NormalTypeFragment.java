@@ -125,7 +125,7 @@ public class NormalTypeFragment extends BaseFragment {
         View hotHeader = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
         // Assigned here so getEmptyView and getFootView can use it as the inflation parent, so
         // this method should run before them.
-        mRvFilterType = (RecyclerView) hotHeader.findViewById(R.id.rv_filter_type);
+        mRvFilterType = hotHeader.findViewById(R.id.rv_filter_type);
         // One row per filter of mFilterTypeList, filled by the first loadData.
         mRvFilterTypeAdapter = new FilterTypeAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
@@ -555,10 +555,10 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
-        mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
         // The column count of 3 must match the divisor of 3 in the cell width calculation in
         // convert.
         mGridLayoutManager = new GridLayoutManager(context, 3);

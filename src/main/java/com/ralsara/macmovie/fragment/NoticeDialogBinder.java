@@ -33,10 +33,10 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
         {
             // These casts rely on the layout given to the constructor having these four ids; a
             // missing id makes findViewById return null and the next call fail.
-            TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-            WebView tvContent = (WebView) view.findViewById(R.id.wv_content);
-            TextView cancelView = (TextView) view.findViewById(R.id.btn_cancel);
-            TextView okView = (TextView) view.findViewById(R.id.btn_ok);
+            TextView tvTitle = view.findViewById(R.id.tv_title);
+            WebView tvContent = view.findViewById(R.id.wv_content);
+            TextView cancelView = view.findViewById(R.id.btn_cancel);
+            TextView okView = view.findViewById(R.id.btn_ok);
             tvTitle.setText(this.notice.getTitle());
             // The content is handed to the WebView as HTML, so markup in the notice is rendered,
             // not shown as text.

@@ -56,7 +56,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     continue;
                 case -1884303960:
                     // If the layout lacks R.id.tv_url this is null and the setText step fails.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06e1\u06dc\u06e5\u06d8\u06eb\u06ec\u06d6\u06d7\u06d9\u06d9\u06ec\u06d7\u06e1\u06db\u06e8\u06e2\u06e7\u06e8\u06d8\u06d9\u06d7\u06e7\u06d9\u06da\u06ec\u06d9\u06eb\u06e8\u06d6\u06e8\u06db";
                     continue;
                 case -1439757472: {

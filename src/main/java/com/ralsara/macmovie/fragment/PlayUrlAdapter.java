@@ -69,7 +69,7 @@ final class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     continue;
                 case -1076948951:
                     // The name label; both its text and its color are set later in the binding.
-                    textView = (TextView) helper.findView(R.id.tv_url);
+                    textView = helper.findView(R.id.tv_url);
                     state = "\u06e0\u06e4\u06d8\u06d8\u06e7\u06e1\u06e7\u06d8\u06e0\u06df\u06d7\u06ec\u06e8\u06da\u06da\u06d7\u06dc\u06d8\u06db\u06dc\u06e1\u06ec\u06eb\u06ec\u06dc\u06da\u06da\u06d9\u06d8\u06e8\u06e1\u06dc\u06ec\u06e6\u06eb\u06e7\u06d8\u06e8\u06d8\u06d9\u06e7\u06d8\u06e7\u06da\u06da";
                     continue;
                 case -199160629:

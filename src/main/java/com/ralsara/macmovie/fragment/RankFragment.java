@@ -188,7 +188,7 @@ public class RankFragment extends BaseFragment {
                 case 533905979:
                     // Views are looked up from mRootView, so this runs only after the base class
                     // has inflated the layout from initLayout.
-                    this.mHomeTab = (LinearLayout) this.mRootView.findViewById(R.id.home_tab);
+                    this.mHomeTab = this.mRootView.findViewById(R.id.home_tab);
                     state = "\u06df\u06df\u06e5\u06e6\u06d7\u06e8\u06df\u06e8\u06d8\u06e0\u06d6\u06e6\u06e7\u06dc\u06e8\u06dc\u06e1\u06d7\u06eb\u06e1\u06d6\u06d8\u06d8\u06eb\u06d8\u06e1\u06e7\u06e7\u06ec\u06df\u06d8\u06e5\u06d9\u06dc\u06e1\u06df\u06da\u06eb\u06d6\u06d9\u06d8\u06df\u06db\u06e1\u06e5\u06e6\u06d8\u06df\u06da\u06e6\u06d8";
                     break;
                 case 1235290411:
@@ -198,20 +198,20 @@ public class RankFragment extends BaseFragment {
                     state = "\u06e7\u06e2\u06e6\u06e7\u06e2\u06d8\u06d8\u06da\u06e7\u06dc\u06eb\u06e5\u06d8\u06d9\u06df\u06e5\u06e1\u06e6\u06e6\u06da\u06e6\u06d9\u06e8\u06da\u06e8\u06e6\u06e7\u06d9\u06db\u06d9\u06da";
                     break;
                 case 1679004174:
-                    this.mVpType = (ViewPager) this.mRootView.findViewById(R.id.vp_type);
+                    this.mVpType = this.mRootView.findViewById(R.id.vp_type);
                     state = "\u06d6\u06d9\u06dc\u06df\u06dc\u06ec\u06e2\u06d6\u06e6\u06d8\u06e0\u06da\u06e6\u06df\u06d9\u06dc\u06d7\u06e7\u06d7\u06df\u06e8\u06df\u06e5\u06da\u06df\u06e0\u06e8\u06e2\u06e5\u06df\u06eb\u06dc\u06d8\u06e0\u06d7\u06dc\u06dc\u06dc\u06e8\u06d8\u06df\u06df\u06e5\u06d8";
                     break;
                 case 1710257504:
                     state = "\u06e0\u06eb\u06e6\u06e4\u06d8\u06e6\u06d8\u06e7\u06e6\u06e5\u06e6\u06d8\u06e1\u06da\u06da\u06e8\u06d8\u06d7\u06e8\u06d6\u06d8\u06ec\u06dc\u06e6\u06e7\u06ec\u06d8\u06db\u06dc\u06e6\u06db\u06d8\u06e5\u06d8\u06d9\u06d8\u06e6\u06e8\u06e1\u06da\u06ec\u06e6\u06da\u06d9\u06e4\u06e8";
                     break;
                 case 1759998043:
-                    this.mIvHomeBg = (ImageView) this.mRootView.findViewById(R.id.home_bg);
+                    this.mIvHomeBg = this.mRootView.findViewById(R.id.home_bg);
                     state = "\u06d9\u06e7\u06d8\u06d8\u06e1\u06e1\u06d8\u06df\u06d7\u06d8\u06db\u06e4\u06d9\u06d7\u06e2\u06dc\u06d8\u06d6\u06df\u06df\u06d9\u06da\u06e7\u06e0\u06d7\u06da\u06dc\u06e0\u06e5\u06e6\u06eb\u06da\u06df\u06e7\u06e5\u06e1\u06e2\u06e8\u06d8\u06da\u06e5\u06dc\u06d8\u06eb\u06e8\u06ec\u06dc\u06d6\u06e1\u06d8\u06d7\u06e1\u06e1\u06d8";
                     break;
                 case 1856107477:
                     // The navigator and pager found here are used by initData, which dereferences
                     // both fields.
-                    this.mMagicIndicator = (MagicIndicator) this.mRootView.findViewById(R.id.magic_indicator);
+                    this.mMagicIndicator = this.mRootView.findViewById(R.id.magic_indicator);
                     state = "\u06d7\u06e5\u06d8\u06d8\u06e4\u06e7\u06e6\u06d8\u06da\u06e0\u06dc\u06d8\u06e0\u06d9\u06da\u06e8\u06e8\u06e8\u06d7\u06e4\u06ec\u06df\u06e1\u06da\u06e8\u06e0\u06e7\u06d7\u06db\u06eb\u06dc\u06e2\u06ec";
                     break;
             }

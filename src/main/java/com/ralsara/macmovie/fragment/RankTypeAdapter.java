@@ -60,7 +60,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // to a listed state.
             int state = stateText.hashCode() ^ 0x310 ^ 0x387 ^ 0x372 ^ 0xac6e230a;
             if (state == -2055684024) {
-                tvScoreEtc = (TextView) holder.getView(R.id.tv_score_etc);
+                tvScoreEtc = holder.getView(R.id.tv_score_etc);
                 stateText = "\u06eb\u06d7\u06e1\u06ec\u06df\u06e8\u06d8\u06eb\u06d7\u06dc\u06d6\u06e8\u06e7\u06db\u06eb\u06e5\u06d9\u06e7\u06e1\u06d7\u06e0\u06e0\u06e4\u06e5\u06d8\u06e0\u06eb\u06e1\u06e1\u06ec\u06e7\u06d7\u06d6\u06e7\u06df\u06e8\u06dc\u06d8";
             } else if (state == -1895678344) {
                 stateText = "\u06eb\u06e4\u06e6\u06e0\u06dc\u06db\u06df\u06eb\u06e1\u06d8\u06e6\u06da\u06e8\u06dc\u06da\u06db\u06d8\u06d6\u06d9\u06eb\u06d7\u06e0\u06d8\u06ec\u06db\u06db\u06e2\u06e4\u06d9\u06df\u06e1\u06da\u06e5\u06d9\u06d9\u06eb\u06e7\u06e8\u06eb\u06d8\u06da\u06e2\u06e8\u06d8\u06d6\u06d7\u06d8\u06d9\u06d9\u06db\u06dc\u06dc\u06d8";
@@ -81,10 +81,10 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 // Fetched with findView rather than getView, as is flSearchBg below. In this
                 // adapter library findView returns null for an id missing from the item layout,
                 // whereas getView throws.
-                ivSearchBg = (ImageView) holder.findView(R.id.iv_search_bg);
+                ivSearchBg = holder.findView(R.id.iv_search_bg);
                 stateText = "\u06d8\u06eb\u06e6\u06d8\u06eb\u06e2\u06e5\u06e5\u06e1\u06dc\u06d8\u06e1\u06e5\u06e4\u06da\u06e8\u06e2\u06d7\u06d8\u06e5\u06d8\u06d7\u06ec\u06e4\u06ec\u06d6\u06e1\u06d8\u06e4\u06e2\u06da\u06d8\u06e6\u06e7\u06d8";
             } else if (state == -1338152325) {
-                flSearchBg = (FrameLayout) holder.findView(R.id.fl_search_bg);
+                flSearchBg = holder.findView(R.id.fl_search_bg);
                 stateText = "\u06da\u06e5\u06e8\u06e1\u06df\u06e8\u06d8\u06dc\u06e0\u06e4\u06ec\u06e0\u06e6\u06dc\u06d6\u06d7\u06e1\u06d8\u06e0\u06e1\u06e5\u06d8\u06e4\u06e2\u06e5\u06d8\u06d8\u06e2\u06d6\u06d8\u06e8\u06e0\u06e1";
             } else if (state == -1295783972) {
                 // Throws a NullPointerException if the bean has no blurb. Leading and trailing
@@ -97,7 +97,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 // to come first; otherwise this copies null.
                 blurbText = defaultBlurb;
             } else if (state == -743517448) {
-                tvBlurb = (TextView) holder.getView(R.id.tv_blurb);
+                tvBlurb = holder.getView(R.id.tv_blurb);
                 stateText = "\u06d7\u06da\u06d8\u06d8\u06dc\u06db\u06dc\u06d8\u06eb\u06dc\u06e1\u06d8\u06ec\u06d7\u06e7\u06e7\u06dc\u06e8\u06d8\u06e2\u06d7\u06e6\u06da\u06d7\u06df\u06da\u06e8\u06e7\u06d8\u06df\u06e1\u06db\u06df\u06dc\u06dc";
             } else if (state == -667462061) {
                 // For example, a blurb of "  A story.  " shows as "简介：A story.", and an empty or
@@ -105,7 +105,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 tvBlurb.setText("简介：" + blurbText);
                 stateText = "\u06d8\u06e0\u06dc\u06e7\u06eb\u06d9\u06d8\u06e0\u06e5\u06d8\u06e0\u06e5\u06d6\u06d8\u06d8\u06e4\u06e5\u06d8\u06df\u06d9\u06e4\u06d8\u06d7\u06db\u06e2\u06e2\u06eb\u06e2\u06da\u06da\u06d8\u06db\u06e1\u06df\u06e4\u06df\u06e4\u06e8\u06dc\u06d8\u06e6\u06d8\u06d7\u06e2\u06e4\u06db\u06db\u06da\u06d7\u06d9\u06d6\u06d8\u06d8\u06e8\u06e7\u06e7\u06d9\u06df\u06e6\u06d8";
             } else if (state == -644732461) {
-                ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+                ivMovie = holder.getView(R.id.iv_movie);
                 stateText = "\u06d9\u06db\u06e1\u06db\u06e8\u06d7\u06db\u06e4\u06e8\u06d8\u06eb\u06d7\u06da\u06e5\u06da\u06df\u06e1\u06d6\u06e8\u06d6\u06e2\u06e6\u06e0\u06ec\u06e6\u06e0\u06db\u06dc\u06d8\u06e1\u06d9\u06d9\u06e7\u06e8\u06d9\u06da\u06e0\u06d6\u06d8\u06d9\u06d6\u06e7\u06d8\u06dc\u06e4\u06d7";
             } else if (state == -554631852) {
                 defaultBlurb = "无";
@@ -119,10 +119,10 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 tvClass.setText("分类：" + bean.getVodClass());
                 stateText = "\u06e2\u06e4\u06e8\u06e7\u06e4\u06db\u06eb\u06e4\u06e0\u06ec\u06e2\u06eb\u06e8\u06e1\u06d9\u06eb\u06e5\u06da\u06db\u06e8\u06d8\u06dc\u06da\u06db\u06e2\u06e8\u06d6\u06eb\u06e7\u06e6\u06d8\u06e7\u06db\u06da\u06eb\u06e5\u06d6\u06e4\u06d6\u06df\u06e5\u06dc\u06d6\u06df\u06e8\u06ec\u06e8\u06e8\u06e5\u06d8\u06d7\u06dc\u06e6\u06d8\u06e5\u06e4\u06d7";
             } else if (state == -42118510) {
-                tvActor = (TextView) holder.getView(R.id.tv_actor);
+                tvActor = holder.getView(R.id.tv_actor);
                 stateText = "\u06dc\u06e8\u06e5\u06d8\u06da\u06d6\u06e7\u06d8\u06dc\u06d8\u06e6\u06e2\u06e2\u06dc\u06d8\u06e4\u06d6\u06e4\u06d7\u06d6\u06e8\u06d8\u06e5\u06eb\u06d8\u06e2\u06e6\u06d8\u06dc\u06df\u06eb\u06e1\u06d9\u06d8\u06d8";
             } else if (state == 1629463) {
-                tvName = (TextView) holder.getView(R.id.tv_name);
+                tvName = holder.getView(R.id.tv_name);
                 stateText = "\u06e1\u06e6\u06db\u06d7\u06e1\u06eb\u06e5\u06eb\u06d8\u06e7\u06e8\u06dc\u06d8\u06e8\u06d8\u06ec\u06dc\u06e8\u06ec\u06e5\u06d6\u06e6\u06d8\u06da\u06e5\u06e6\u06d8\u06e2\u06e2\u06da\u06e0\u06e2\u06eb\u06e4\u06e8\u06e4\u06da\u06eb\u06e5";
             } else if (state == 348825567) {
                 // After this copy both blurb paths share one next state, so the step that writes
@@ -138,7 +138,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 // Moves to the next state without touching any view.
                 stateText = "\u06e7\u06e8\u06dc\u06e8\u06da\u06e8\u06e2\u06e5\u06e6\u06df\u06e2\u06d8\u06d8\u06da\u06d6\u06e1\u06d8\u06e4\u06df\u06e8\u06e1\u06e7\u06d6\u06e4\u06e6\u06d8\u06d7\u06db\u06dc\u06d8\u06d8\u06e4\u06e6\u06e8\u06dc\u06e8\u06d8\u06e6\u06e7\u06eb\u06e0\u06d9\u06db\u06e6\u06d6\u06e7\u06d8\u06e8\u06d8\u06d8\u06d8\u06ec\u06e2\u06df";
             } else if (state == 636428388) {
-                tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+                tvRemarks = holder.getView(R.id.tv_remarks);
                 stateText = "\u06e7\u06e0\u06eb\u06e8\u06e7\u06e1\u06e1\u06e0\u06e1\u06e4\u06e8\u06df\u06d6\u06e7\u06e6\u06e7\u06d8\u06d8\u06e4\u06da\u06d7\u06df\u06e7\u06e4\u06e1\u06e1\u06db\u06d7\u06d9\u06ec\u06e5\u06e5\u06d9\u06d9\u06d6\u06df\u06e1\u06e2\u06dc\u06d8\u06e8\u06ec\u06e5\u06e1\u06e2\u06e0\u06e1\u06e6\u06e2\u06e5\u06e5\u06e2\u06df\u06e5\u06db";
             } else if (state == 860752534) {
                 // A null actor list is shown as "主演：null", for the same reason.
@@ -151,7 +151,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 // "简介：null".
                 stateText = "\u06d8\u06ec\u06e1\u06e7\u06db\u06e6\u06e8\u06e6\u06d7\u06d8\u06e7\u06e5\u06d8\u06e7\u06ec\u06e8\u06d8\u06db\u06e7\u06d8\u06db\u06ec\u06df\u06d7\u06e5\u06eb\u06df\u06d7\u06d6\u06d8\u06e6\u06e8\u06e7\u06d8\u06e1\u06e8\u06e0\u06e0\u06db\u06df\u06df\u06eb\u06db\u06d8\u06d6\u06e0\u06e8\u06db\u06e8\u06d8\u06eb\u06e8\u06df\u06d6\u06eb\u06da\u06df\u06da";
             } else if (state == 976675907) {
-                tvClass = (TextView) holder.getView(R.id.tv_class);
+                tvClass = holder.getView(R.id.tv_class);
                 stateText = "\u06e7\u06d6\u06e1\u06d8\u06e2\u06e7\u06e6\u06e0\u06d6\u06d6\u06d8\u06e6\u06e5\u06e7\u06d8\u06e2\u06d6\u06e5\u06e2\u06d6\u06df\u06e2\u06e6\u06df\u06dc\u06d6\u06ec\u06d7\u06e4\u06df\u06d7\u06ec\u06d6\u06d6\u06e4\u06dc\u06d7\u06dc\u06d8\u06eb\u06df\u06df\u06d6\u06e1\u06eb";
             } else if (state == 1023484281) {
                 // Chooses between the trimmed blurb and the default text

@@ -52,7 +52,7 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                     state = "\u06e2\u06e2\u06e5\u06da\u06df\u06e5\u06d8\u06db\u06e2\u06e5\u06d8\u06ec\u06dc\u06e8\u06d8\u06ec\u06e5\u06da\u06e7\u06d7\u06d7\u06df\u06dc\u06df\u06e2\u06e6\u06d8\u06dc\u06e2\u06e5\u06d8\u06d7\u06e6\u06e8\u06d8\u06d7\u06dc\u06e8\u06d8\u06db\u06d8\u06d8\u06d7\u06dc\u06d9\u06e6\u06e8\u06e8\u06db\u06d6\u06e1\u06d8\u06e1\u06d9\u06e6\u06d8\u06ec\u06d6\u06d8\u06d8\u06ec\u06dc\u06e1\u06d8";
                     // Both the title and the grid are looked up inside this layout, so it must be
                     // fetched before them or findViewById runs on null.
-                    linearLayout = (LinearLayout)baseViewHolder.getView(R.id.ll_recommend);
+                    linearLayout = baseViewHolder.getView(R.id.ll_recommend);
                     continue;
                 }
                 case -1883086028: {
@@ -80,7 +80,7 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                 }
                 case 628509638: {
                     state = "\u06df\u06e8\u06e0\u06db\u06e6\u06e2\u06dc\u06e5\u06dc\u06d8\u06eb\u06d9\u06e0\u06ec\u06db\u06dc\u06da\u06db\u06dc\u06da\u06d9\u06d9\u06d9\u06df\u06dc\u06e1\u06e0\u06e5\u06e4\u06e4\u06da";
-                    textView = (TextView)linearLayout.findViewById(R.id.tv_type_title);
+                    textView = linearLayout.findViewById(R.id.tv_type_title);
                     continue;
                 }
                 case 874583466: {
@@ -123,12 +123,12 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                 }
                 case 1917614210: {
                     state = "\u06df\u06e5\u06e5\u06e4\u06e5\u06da\u06e8\u06d7\u06eb\u06e8\u06d7\u06e1\u06d8\u06ec\u06e6\u06d7\u06d8\u06e0\u06d7\u06d7\u06db\u06db\u06d8\u06ec\u06e6\u06d8\u06df\u06da\u06e8\u06d8\u06d7\u06da\u06e1\u06dc\u06e4\u06e2\u06d6\u06e1\u06d9\u06df\u06e1\u06df\u06ec\u06e4\u06e7\u06e2\u06d6\u06d9\u06e6\u06e5\u06eb\u06db\u06e1\u06da\u06ec\u06da\u06e8";
-                    TextView summaryView = (TextView)linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView summaryView = linearLayout.findViewById(R.id.tv_type_summary);
                     continue;
                 }
                 case 1926373783: {
                     state = "\u06e0\u06e0\u06e4\u06db\u06e0\u06d7\u06e8\u06dc\u06d9\u06e0\u06ec\u06e5\u06d6\u06e1\u06d9\u06e1\u06eb\u06d9\u06df\u06e4\u06e8\u06d8\u06d7\u06ec\u06d9\u06da\u06db\u06e1\u06e7\u06da\u06e5\u06db\u06df\u06ec\u06e0\u06d6\u06da\u06e7\u06eb\u06dc\u06dc\u06dc\u06e7\u06d8";
-                    recyclerView = (RecyclerView)linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     continue;
                 }
                 case 2125615437: {

@@ -43,7 +43,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter {
             // end.
             switch (str.hashCode() ^ 0x334 ^ 0x9c ^ 0x99 ^ 0xb56023) {
                 case -1964559686:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06e8\u06e1\u06d7\u06d6\u06ec\u06dc\u06d8\u06e5\u06e5\u06e1\u06d6\u06ec\u06e8\u06d8\u06da\u06dc\u06e1\u06e4\u06dc\u06e4\u06e6\u06e7\u06e4\u06e1\u06da\u06e1\u06d8\u06d7\u06e2\u06d8\u06d8\u06db\u06eb\u06e1\u06d8\u06e0\u06e5\u06db\u06e4\u06dc\u06e7\u06d6\u06e6\u06d8\u06dc\u06d9\u06e8\u06d8\u06db\u06ec\u06e8\u06e8\u06e2\u06e6\u06d8\u06e5\u06db\u06d8\u06e0\u06e0\u06e6\u06d8";
                     continue;
                 case -864663882:
@@ -64,11 +64,11 @@ class TypeHomeVodAdapter extends BaseQuickAdapter {
                     str = "\u06dc\u06e2\u06d9\u06df\u06e0\u06df\u06d7\u06d7\u06e5\u06d8\u06dc\u06e4\u06d9\u06e5\u06d8\u06e5\u06d8\u06eb\u06ec\u06e0\u06d9\u06e5\u06da\u06ec\u06db\u06dc\u06e7\u06d9\u06da\u06e0\u06e0\u06e7\u06d8\u06dc\u06df\u06d8\u06e7\u06ec\u06e6\u06ec\u06e0\u06d8\u06db\u06df\u06df\u06e6\u06df\u06db\u06e2\u06e4\u06e7\u06e7\u06d7\u06eb";
                     continue;
                 case -4795333:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06df\u06e4\u06e4\u06e6\u06d8\u06df\u06df\u06dc\u06d8\u06db\u06d8\u06dc\u06db\u06eb\u06e4\u06db\u06e0\u06d9\u06e8\u06e5\u06d8\u06d8\u06e4\u06e8\u06e6\u06d7\u06d9\u06eb\u06d9\u06e0\u06df\u06d7\u06dc\u06d8\u06dc\u06d6\u06d6";
                     continue;
                 case 121905438:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06e5\u06d7\u06e7\u06dc\u06d6\u06e1\u06dc\u06e8\u06dc\u06d8\u06e2\u06dc\u06db\u06eb\u06dc\u06e4\u06e0\u06d8\u06eb\u06e0\u06d9\u06eb\u06d9\u06d8\u06eb\u06db\u06df\u06e5\u06d8\u06e1\u06ec\u06d6\u06df\u06e5\u06eb\u06e5\u06ec\u06dc\u06d7\u06d7";
                     continue;
                 case 231250834:
@@ -76,7 +76,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter {
                     str = "\u06eb\u06ec\u06e8\u06e2\u06ec\u06ec\u06da\u06e1\u06e2\u06ec\u06e1\u06d8\u06e8\u06dc\u06e8\u06d8\u06e6\u06e0\u06db\u06d8\u06d8\u06e0\u06e0\u06e6\u06eb\u06ec\u06dc\u06ec\u06dc\u06ec\u06e4\u06e8\u06ec\u06da\u06d8\u06ec\u06d9\u06ec\u06e2\u06e5\u06e2\u06e6\u06d8\u06d8\u06da\u06e0\u06d8\u06d7\u06eb\u06e8\u06d6\u06ec\u06e8\u06e5\u06e5\u06d8";
                     continue;
                 case 310941625:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e2\u06ec\u06d6\u06d8\u06e8\u06d6\u06e6\u06ec\u06e1\u06da\u06e8\u06db\u06e4\u06e8\u06d9\u06d8\u06d8\u06da\u06e7\u06e5\u06d8\u06e7\u06e2\u06d6\u06e4\u06e0\u06e0\u06da\u06e5\u06d8\u06eb\u06db\u06db\u06dc\u06eb\u06e0\u06d8\u06e6\u06df\u06dc\u06dc\u06db\u06e4\u06d7\u06e6\u06ec\u06df\u06d6\u06e1\u06d6\u06d8";
                     continue;
                 case 402763351:

@@ -24,10 +24,10 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     protected void convert(BaseViewHolder helper, VodBean item) {
-        TextView subTitle = (TextView) helper.getView(R.id.tv_sub);
-        TextView remarks = (TextView) helper.getView(R.id.tv_remarks);
-        TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
-        ImageView imageView = (ImageView) helper.getView(R.id.iv_movie);
+        TextView subTitle = helper.getView(R.id.tv_sub);
+        TextView remarks = helper.getView(R.id.tv_remarks);
+        TextView tvTitle = helper.getView(R.id.tv_title);
+        ImageView imageView = helper.getView(R.id.iv_movie);
         subTitle.setText(item.getVodSub());
         remarks.setText(item.getVodRemarks());
         tvTitle.setText(item.getVodName());

@@ -53,7 +53,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
                     str = "\u06d7\u06e2\u06ec\u06e1\u06e1\u06e6\u06d8\u06d9\u06d9\u06e4\u06dc\u06e4\u06eb\u06df\u06d6\u06e6\u06e2\u06dc\u06e1\u06dc\u06ec\u06e8\u06d8\u06d9\u06dc\u06d8\u06e4\u06e5\u06e5\u06d8\u06db\u06e7\u06e4\u06e1\u06d7\u06e0\u06e8\u06da\u06d7\u06e7\u06e7\u06d6\u06d8\u06e2\u06d7\u06e6\u06e4\u06e0\u06e2\u06eb\u06e1\u06d6\u06e6\u06db\u06e5\u06d9\u06e4\u06d6\u06d8";
                     break;
                 case -1330490136:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06dc\u06e4\u06e6\u06d8\u06eb\u06e0\u06d6\u06d7\u06e5\u06db\u06e2\u06d8\u06e7\u06e5\u06da\u06d8\u06d7\u06d7\u06e7\u06e7\u06db\u06e0\u06df\u06e1\u06e7\u06d8\u06ec\u06ec\u06e5\u06df\u06e4\u06d8\u06eb\u06e5\u06ec\u06d9\u06ec\u06d9\u06db\u06e8\u06e6\u06d8\u06e1\u06e6\u06e7\u06db\u06e6\u06e1\u06e8\u06e1\u06e4";
                     break;
                 case -1075087382:
@@ -61,7 +61,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
                     str = "\u06eb\u06e0\u06ec\u06e8\u06e8\u06e7\u06d8\u06e0\u06eb\u06e0\u06da\u06e1\u06d8\u06ec\u06df\u06d9\u06da\u06d6\u06e1\u06d8\u06e6\u06eb\u06dc\u06d8\u06e1\u06e7\u06e4\u06d8\u06e1\u06d9\u06e7\u06e0\u06ec\u06e1\u06db\u06d6\u06eb\u06da\u06e0";
                     break;
                 case -397887250:
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView3 = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06db\u06d8\u06da\u06df\u06df\u06e5\u06d8\u06eb\u06e4\u06e5\u06d9\u06e4\u06db\u06e2\u06da\u06e0\u06df\u06e1\u06dc\u06e2\u06e7\u06e0\u06e7\u06e4\u06e4\u06e2\u06e8\u06e6\u06d8\u06e7\u06d7\u06e1\u06e4\u06e4\u06e5\u06dc\u06df\u06d7\u06e7\u06db\u06df\u06da\u06e7\u06d7\u06e5\u06d9\u06d9\u06e5\u06d8";
                     break;
                 case -91323074:
@@ -71,7 +71,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
                     str = "\u06e4\u06dc\u06d7\u06df\u06d6\u06e0\u06dc\u06d8\u06df\u06e1\u06db\u06dc\u06d8\u06dc\u06e0\u06db\u06da\u06e1\u06d8\u06d8\u06e7\u06e5\u06e8\u06da\u06e8\u06eb\u06ec\u06e5\u06d8\u06e6\u06d9\u06e7\u06e4\u06e8\u06ec\u06da\u06df\u06e6\u06d8";
                     break;
                 case 453761771:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06e1\u06e8\u06e1\u06df\u06e2\u06e6\u06e8\u06e7\u06d6\u06d8\u06e1\u06d6\u06d6\u06d8\u06da\u06e6\u06d8\u06d8\u06e4\u06e7\u06e6\u06eb\u06ec\u06da\u06e4\u06e6\u06db\u06d6\u06e8\u06d8\u06e8\u06ec\u06e4\u06d6\u06e0\u06e7\u06e7\u06e7\u06e8";
                     break;
                 case 481539318:
@@ -83,7 +83,7 @@ class VodDetailAdapter extends BaseQuickAdapter {
                     str = "\u06dc\u06da\u06e5\u06d8\u06db\u06d6\u06e6\u06d9\u06da\u06e5\u06e7\u06d6\u06d8\u06e1\u06d7\u06d8\u06d8\u06d6\u06e0\u06d6\u06e7\u06d7\u06ec\u06e6\u06e4\u06d8\u06d9\u06e7\u06da\u06e4\u06e8\u06e0\u06e1\u06e4\u06e2\u06e7\u06e4\u06d8\u06d8\u06d6\u06d6\u06e1\u06d8\u06e4\u06e5\u06e5\u06d8";
                     break;
                 case 1129149907:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06da\u06eb\u06dc\u06e1\u06d8\u06d6\u06d8\u06dc\u06e7\u06e1\u06d7\u06e6\u06e2\u06db\u06d8\u06e8\u06e5\u06e1\u06e7\u06e2\u06db\u06d8\u06db\u06e7\u06e4\u06d8\u06e2\u06e4\u06dc\u06e8\u06d6\u06d8\u06d6\u06d8\u06dc\u06d6\u06ec\u06db";
                     break;
                 case 1172462513:

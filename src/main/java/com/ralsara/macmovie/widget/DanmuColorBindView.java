@@ -52,7 +52,7 @@ class DanmuColorBindView extends OnBindView<BottomDialog> {
                     str = "\u06d9\u06df\u06db\u06da\u06ec\u06d7\u06df\u06e4\u06e6\u06d8\u06e1\u06e6\u06ec\u06e0\u06e1\u06d9\u06eb\u06e7\u06d9\u06d8\u06e1\u06d8\u06d9\u06d6\u06e5\u06d8\u06e0\u06d8\u06e6\u06d6\u06d6\u06ec\u06db\u06e5\u06e1\u06d8\u06e5\u06e5\u06e6";
                     break;
                 case -1760326499:
-                    recycler = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recycler = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06dc\u06e5\u06ec\u06da\u06d8\u06dc\u06d9\u06d8\u06dc\u06d8\u06d8\u06e6\u06e7\u06d6\u06e1\u06d8\u06e7\u06e4\u06df\u06e6\u06d9\u06e7\u06e0\u06d9\u06d7\u06e6\u06e5\u06db\u06e0";
                     break;
                 case -1645238639:
@@ -66,7 +66,7 @@ class DanmuColorBindView extends OnBindView<BottomDialog> {
                     str = "\u06eb\u06e4\u06d8\u06dc\u06eb\u06df\u06e2\u06e2\u06e1\u06d8\u06e7\u06db\u06e5\u06d8\u06eb\u06e1\u06d9\u06d9\u06e1\u06e1\u06e4\u06d9\u06e5\u06df\u06d7\u06df\u06dc\u06e5\u06dc\u06d9\u06d8\u06e8\u06d8\u06e2\u06dc\u06df\u06d8\u06dc\u06e7\u06d8\u06e4\u06e6\u06e0\u06da\u06d7\u06d6\u06e1\u06e5\u06e4\u06d6\u06e4\u06d7";
                     break;
                 case -1600573727:
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     str = "\u06e8\u06d6\u06d9\u06db\u06e5\u06db\u06e4\u06e1\u06e1\u06d8\u06d7\u06e7\u06d8\u06d8\u06da\u06e2\u06da\u06eb\u06eb\u06e8\u06e8\u06e2\u06d6\u06d8\u06d7\u06d8\u06e5\u06d8\u06da\u06d9\u06e5\u06d8\u06e4\u06df\u06e7";
                     break;
                 // This case only selects the next step and does no other work.
@@ -99,7 +99,7 @@ class DanmuColorBindView extends OnBindView<BottomDialog> {
                     str = "\u06da\u06e0\u06df\u06d7\u06e8\u06e5\u06d9\u06e2\u06db\u06e5\u06e1\u06dc\u06d8\u06e0\u06d9\u06d8\u06d8\u06db\u06db\u06e0\u06d9\u06d8\u06e7\u06d8\u06eb\u06db\u06df\u06db\u06d7\u06e2\u06d9\u06dc\u06e6\u06d7\u06e5\u06e8\u06d8\u06e4\u06e4\u06e0";
                     break;
                 case 240751709:
-                    editText = (EditText) view.findViewById(R.id.et_danmu);
+                    editText = view.findViewById(R.id.et_danmu);
                     str = "\u06e5\u06d7\u06d8\u06da\u06da\u06d9\u06e8\u06e8\u06dc\u06db\u06e0\u06e6\u06e5\u06db\u06e0\u06e5\u06da\u06dc\u06d9\u06e2\u06e7\u06dc\u06d7\u06e1\u06d8\u06e1\u06d7\u06ec\u06e5\u06e0\u06e0";
                     break;
                 case 845642400:

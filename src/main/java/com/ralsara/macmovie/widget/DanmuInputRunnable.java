@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -138,7 +139,7 @@ implements Runnable {
                 case 1676459276: {
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The application
                     // context from Utils is used, so this lookup needs no Activity reference.
-                    inputMethodManager = (InputMethodManager)Utils.getApp().getSystemService("input_method");
+                    inputMethodManager = (InputMethodManager)Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     string = "\u06eb\u06d9\u06d7\u06db\u06eb\u06db\u06e1\u06e7\u06ec\u06dc\u06d8\u06d8\u06e4\u06e2\u06d6\u06da\u06e8\u06e7\u06da\u06da\u06e0\u06db\u06ec\u06e2\u06e4\u06db\u06e6\u06d9\u06e1\u06df\u06e0\u06e4\u06e7\u06eb\u06d6\u06e7\u06dc\u06e4\u06eb\u06e2\u06db\u06d6\u06e0\u06e2\u06d9\u06e0\u06e2\u06e8\u06d9\u06d8\u06d8\u06d7\u06e1\u06df";
                     continue block22;
                 }

@@ -67,7 +67,7 @@ class SpeedAdapter extends BaseQuickAdapter {
             switch (s.hashCode() ^ 0xdc ^ 0x3fc ^ 0x2d5 ^ 0x88f73998) {
                 case -1895282240:
                     {
-                        TextView longSpeedView = (TextView) baseviewholder.findView(R.id.tv_long_speed);
+                        TextView longSpeedView = baseviewholder.findView(R.id.tv_long_speed);
                         s = "\u06e0\u06da\u06e5\u06d8\u06da\u06db\u06dc\u06d8\u06d8\u06d7\u06e0\u06d7\u06e2\u06df\u06e7\u06df\u06e8\u06df\u06d6\u06ec\u06d7\u06e2\u06e5\u06d7\u06e8\u06e4\u06df\u06e7\u06e1\u06ec\u06d8\u06e6\u06e4\u06da\u06e2\u06ec\u06e5\u06e7\u06d7\u06da\u06e0\u06dc\u06d8\u06d8\u06e8\u06e1\u06d8\u06ec\u06d6\u06eb\u06df\u06d8\u06d8\u06e0\u06db\u06e0";
                         continue;
                     }
@@ -147,7 +147,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                     continue;
                 case 989191368:
                     {
-                        LinearLayout linearlayout = (LinearLayout) baseviewholder.findView(R.id.ll_speed);
+                        LinearLayout linearlayout = baseviewholder.findView(R.id.ll_speed);
                         s = "\u06d8\u06e0\u06e5\u06d8\u06e8\u06da\u06e6\u06d8\u06ec\u06db\u06d7\u06e2\u06db\u06e7\u06df\u06e4\u06e5\u06e2\u06e0\u06e1\u06d8\u06eb\u06e7\u06e1\u06e4\u06e8\u06e1\u06d8\u06eb\u06e5\u06da\u06d7\u06e5\u06dc\u06db\u06d7\u06d9\u06d7\u06e4\u06e4\u06e4\u06df\u06dc\u06df\u06e6\u06d8\u06d8";
                         continue;
                     }
@@ -166,7 +166,7 @@ class SpeedAdapter extends BaseQuickAdapter {
                 case 1799317126:
                     // This is the only assignment of textview; the colour and text cases depend on
                     // it having run.
-                    textview = (TextView) baseviewholder.findView(R.id.tv_speed);
+                    textview = baseviewholder.findView(R.id.tv_speed);
                     s = "\u06dc\u06da\u06e5\u06d8\u06e8\u06d9\u06e5\u06e8\u06e2\u06e4\u06eb\u06e5\u06e5\u06d8\u06e2\u06ec\u06e7\u06e4\u06e8\u06df\u06db\u06d7\u06d7\u06e4\u06db\u06d9\u06d9\u06e0\u06d7\u06d9\u06e7\u06eb\u06e2\u06d9\u06e2\u06e4\u06d7\u06eb\u06dc\u06d8\u06e7\u06d7\u06eb\u06d8\u06e8\u06e7\u06d8\u06dc\u06ec\u06e8\u06d8";
                     continue;
                 case 1945870863:
