@@ -13,7 +13,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
 
     FilterTitleScrollListener(FilterActivity filteractivity) {
         super();
-        this.activity = filteractivity;
+        activity = filteractivity;
     }
 
     @Override
@@ -21,25 +21,25 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerview, dx, dy);
         // Adds the signed dy, so this holds the net vertical offset since the listener was
         // attached; scrolling up lowers it.
-        this.activity.mCurrentTopHeight += dy;
-        LogUtils.dTag("FilterActivity", this.activity.mCurrentTopHeight, this.activity.mMinTopHeight);
+        activity.mCurrentTopHeight += dy;
+        LogUtils.dTag("FilterActivity", activity.mCurrentTopHeight, activity.mMinTopHeight);
         // Slide the filter bar away once scrolled past the threshold, bring it back otherwise
-        if (this.activity.mCurrentTopHeight > this.activity.mMinTopHeight) {
-            if (this.activity.mLlFilterTitle.getVisibility() == View.VISIBLE && !mSlidingOut) {
+        if (activity.mCurrentTopHeight > activity.mMinTopHeight) {
+            if (activity.mLlFilterTitle.getVisibility() == View.VISIBLE && !mSlidingOut) {
                 mSlidingOut = true;
                 // FilterTitleHideCallback hides it (INVISIBLE) only when the slide-out ends, so it keeps
                 // its space until then.
                 AnimUtils.with(Techniques.SlideOutUp).duration(500L)
                         .onEnd(new FilterTitleHideCallback(this))
-                        .playOn(this.activity.mLlFilterTitle);
+                        .playOn(activity.mLlFilterTitle);
             }
         } else {
-            if (this.activity.mLlFilterTitle.getVisibility() != View.VISIBLE) {
+            if (activity.mLlFilterTitle.getVisibility() != View.VISIBLE) {
                 mSlidingOut = false;
-                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(this.activity.mLlFilterTitle);
+                AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(activity.mLlFilterTitle);
                 // Made VISIBLE right away so the slide-in can be seen and later scroll events skip
                 // this branch.
-                this.activity.mLlFilterTitle.setVisibility(View.VISIBLE);
+                activity.mLlFilterTitle.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.HttpResult;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -89,12 +88,6 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     @Override
     void retryPlay() {
         startPlay();
-    }
-
-    /** The reward answer's handler RewardResultCallback calls. */
-    @Override
-    public void onRewardResult(long reward, HttpResult result) {
-        super.onRewardResult(reward, result);
     }
 
     @Override

@@ -23,7 +23,7 @@ class VodDetailOtherCommentDialogBinder extends OnBindView {
      */
     VodDetailOtherCommentDialogBinder(VodDetailOtherCommentListener outer, int layoutId) {
         super(layoutId);
-        this.listener = outer;
+        listener = outer;
     }
 
     public void onBind(BottomDialog dialog, View view) {

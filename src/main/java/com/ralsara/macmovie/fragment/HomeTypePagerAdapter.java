@@ -17,7 +17,7 @@ class HomeTypePagerAdapter extends FragmentStatePagerAdapter
     HomeTypePagerAdapter(HomeFragment homefragment, FragmentManager fragmentmanager)
     {
         super(fragmentmanager);
-        this.fragment = homefragment;
+        fragment = homefragment;
     }
 
     @Override
@@ -29,19 +29,19 @@ class HomeTypePagerAdapter extends FragmentStatePagerAdapter
     @Override
     public int getCount()
     {
-        return HomeFragment.access$600(this.fragment).size();
+        return HomeFragment.access$600(fragment).size();
     }
 
     @Override
     public Fragment getItem(int i)
     {
-        return (Fragment) HomeFragment.access$600(this.fragment).get(i);
+        return (Fragment) HomeFragment.access$600(fragment).get(i);
     }
 
     @Override
     public CharSequence getPageTitle(int i)
     {
         // Titles come from a second list, which needs an entry at every index of the page list.
-        return (CharSequence) HomeFragment.access$700(this.fragment).get(i);
+        return (CharSequence) HomeFragment.access$700(fragment).get(i);
     }
 }

@@ -113,7 +113,7 @@ class TypeHomeAdapter extends BaseQuickAdapter {
                 case 1907552951: {
                     state = "\u06d7\u06e1\u06e1\u06d8\u06e7\u06da\u06d6\u06d8\u06d8\u06e7\u06d6\u06d8\u06dc\u06d8\u06e0\u06e0\u06eb\u06e0\u06da\u06e0\u06d7\u06e6\u06dc\u06e7\u06d8\u06db\u06e7\u06e7\u06e6\u06e2\u06d6\u06e2\u06e6\u06dc\u06e7\u06da\u06e5\u06d8\u06e1\u06eb\u06e8\u06e5\u06e7\u06e2\u06e0\u06ec\u06e5\u06d8\u06df\u06ec\u06e7\u06d7\u06d7\u06d6\u06d8\u06d7\u06df\u06e0\u06e7\u06e8\u06dc\u06d8";
                     // Three columns, so the six-item limit fills at most two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
                     continue;
                 }
                 case 1910687728: {

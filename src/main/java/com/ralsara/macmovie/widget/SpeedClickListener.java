@@ -24,7 +24,7 @@ class SpeedClickListener implements android.view.View.OnClickListener {
 				case -1347908592:
 					return;
 				case -715742574:
-					// VISIBLE, so this shows the view returned by access$2700.
+					// Shows the view returned by access$2700.
 					com.ralsara.macmovie.widget.VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
 					state = "\u06da\u06d8\u06dc\u06e5\u06e6\u06eb\u06da\u06db\u06eb\u06db\u06df\u06d7\u06e5\u06e5\u06e7\u06d9\u06dc\u06e1\u06d6\u06df\u06e2\u06e5\u06d6\u06d9\u06da\u06e1\u06d8\u06ec\u06e6\u06ec";
 					break;
