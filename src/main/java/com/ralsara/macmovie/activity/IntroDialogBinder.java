@@ -12,9 +12,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Fills the intro bottom sheet's content view each time the dialog binds it.
  */
 class IntroDialogBinder extends OnBindView<BottomDialog> {
-    final IntroClickListener listener;
+    final VodDetailOtherIntroClickListener listener;
 
-    IntroDialogBinder(IntroClickListener introClickListener, View view) {
+    IntroDialogBinder(VodDetailOtherIntroClickListener introClickListener, View view) {
         // The given view becomes the dialog's custom layout, so it must contain iv_intro_close.
         super(view);
         this.listener = introClickListener;

@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that opens the intro bottom sheet for the activity it was built with.
  */
-class IntroClickListener implements View.OnClickListener {
+class VodDetailOtherIntroClickListener implements View.OnClickListener {
     final VodDetailOtherActivity activity;
 
-    IntroClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
+    VodDetailOtherIntroClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
         this.activity = vodDetailOtherActivity;
     }
 
